@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the plausi runtime library (de.welmetia.pleditor.generator.runtime), which is not
+ * part of this code base and not served by any registry; written from its callers.
+ */
+package de.welmetia.pleditor.generator.runtime;
+
+import java.util.Hashtable;
+import de.welmetia.pleditor.generator.runtime.plausi.*;
+
+public class ClassificationGroup extends Classification {
+  public ClassificationGroup(Value code, Value label) { }
+  public void addClassfication(Classification member) { }   // sic: "Classfication"
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the plausi runtime library (de.welmetia.pleditor.generator.runtime), which is not
+ * part of this code base and not served by any registry; written from its callers.
+ */
+package de.welmetia.pleditor.generator.runtime;
+
+import java.util.Hashtable;
+import de.welmetia.pleditor.generator.runtime.plausi.*;
+
+public class SingleValueRange extends Range { public SingleValueRange(Value v) { } }

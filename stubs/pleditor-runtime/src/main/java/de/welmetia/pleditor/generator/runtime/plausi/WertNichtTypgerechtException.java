@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the plausi runtime library (de.welmetia.pleditor.generator.runtime), which is not
+ * part of this code base and not served by any registry; written from its callers.
+ */
+package de.welmetia.pleditor.generator.runtime.plausi;
+
+import de.welmetia.pleditor.generator.runtime.*;
+
+public class WertNichtTypgerechtException extends Exception { public WertNichtTypgerechtException(String message) { super(message); } }
