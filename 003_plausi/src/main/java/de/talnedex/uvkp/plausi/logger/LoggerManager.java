@@ -22,12 +22,12 @@ public class LoggerManager
 		{
 			public void info(String meldung)
 			{
-				logger.info(meldung);
+				logger.logp(Level.INFO, klasse.getName(), null, meldung);
 			}
 
 			public void error(String meldung, Throwable fehler)
 			{
-				logger.log(Level.SEVERE, meldung, fehler);
+				logger.logp(Level.SEVERE, klasse.getName(), null, meldung, fehler);
 			}
 		};
 	}
