@@ -4,10 +4,14 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
 public class BooleanValue extends Value {
-  public static final BooleanValue TRUE = new BooleanValue();
-  public static final BooleanValue FALSE = new BooleanValue();
+  public static final BooleanValue TRUE = new BooleanValue(true);
+  public static final BooleanValue FALSE = new BooleanValue(false);
+  private final boolean value;
+
+  private BooleanValue(boolean value) { this.value = value; }
+
+  @Override public boolean asBoolean() { return value; }
+
+  @Override public String asString() { return Boolean.toString(value); }
 }

@@ -4,7 +4,5 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
+/** Ends the loop of rule code it is thrown in. */
 public class BreakStatementException extends RuntimeException { }

@@ -4,10 +4,20 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
+/**
+ * One member of a code list: the values it stands for and its label. A value equals a
+ * classification when it is one of its values.
+ */
 public class Classification extends Value {
-  public Classification(RangeSeries values, Value label) { }
-  protected Classification() { }
+  private final RangeSeries values;
+  private final Value label;
+
+  public Classification(RangeSeries values, Value label) {
+    this.values = values;
+    this.label = label;
+  }
+
+  @Override public String asString() { return label.asString(); }
+
+  @Override boolean contains(Value v) { return values.contains(v); }
 }

@@ -4,10 +4,23 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+import java.util.ArrayList;
+import java.util.List;
 
+/** A code list: a value is in it when one of its members holds it. */
 public class ClassificationGroup extends Classification {
-  public ClassificationGroup(Value code, Value label) { }
-  public void addClassfication(Classification member) { }   // sic: "Classfication"
+  private final List<Classification> members = new ArrayList<>();
+
+  public ClassificationGroup(Value code, Value label) { super(null, label); }
+
+  public void addClassfication(Classification member) { members.add(member); }
+
+  @Override boolean contains(Value v) {
+    for (Classification c : members) {
+      if (c.contains(v)) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

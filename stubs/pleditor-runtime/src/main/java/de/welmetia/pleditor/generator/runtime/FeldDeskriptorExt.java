@@ -5,9 +5,15 @@
 package de.welmetia.pleditor.generator.runtime;
 
 import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
 
+/** Descriptor of a field or sub-topic; dims is set ({-1}) for a topic array. */
 public class FeldDeskriptorExt extends FeldDeskriptor {
-  public FeldDeskriptorExt(Hashtable mappings, String name, FeldDeskriptor parent, int typeCode, int[] dims, String label) { super(mappings, name, parent, typeCode); }
-  public FeldDeskriptorExt(Hashtable mappings, String name, FeldDeskriptor parent, int typeCode, String format, int[] dims, String label) { super(mappings, name, parent, typeCode); }
+  public FeldDeskriptorExt(Hashtable mappings, String name, FeldDeskriptor parent, int typeCode, int[] dims, String label) {
+    super(mappings, name, parent, typeCode);
+    this.dims = dims;
+  }
+
+  public FeldDeskriptorExt(Hashtable mappings, String name, FeldDeskriptor parent, int typeCode, String format, int[] dims, String label) {
+    this(mappings, name, parent, typeCode, dims, label);
+  }
 }

@@ -4,11 +4,11 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
+/** A helper variable of a topic that keeps its value for the whole run; it lives in the run context. */
 public class GlobalVariable implements Variable {
   public GlobalVariable() { }
-  public Value get(PlausiRuntimeContext context) { return null; }
-  public void set(PlausiRuntimeContext context, Value value) { }
+
+  public Value get(PlausiRuntimeContext context) { return context.global(this); }
+
+  public void set(PlausiRuntimeContext context, Value value) { context.setGlobal(this, value); }
 }

@@ -4,7 +4,18 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+/** A closed interval of numbers; the bounds flag is 4 (both bounds included) wherever it is built. */
+public class IntervalRange extends Range {
+  private final Value lower;
+  private final Value upper;
 
-public class IntervalRange extends Range { public IntervalRange(Value lower, Value upper, int boundsFlag) { } }
+  public IntervalRange(Value lower, Value upper, int boundsFlag) {
+    this.lower = lower;
+    this.upper = upper;
+  }
+
+  @Override boolean contains(Value v) {
+    Double d = v.numberOrNull();
+    return d != null && d >= lower.number() && d <= upper.number();
+  }
+}

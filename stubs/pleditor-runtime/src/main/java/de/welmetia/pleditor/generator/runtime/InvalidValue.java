@@ -4,7 +4,16 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+/**
+ * The marker for a value that is absent or unusable (an empty field, a reset variable). It equals
+ * only itself, has no text of its own (asString throws) and counts as the empty text in functions.
+ */
+public class InvalidValue extends Value {
+  private static final InvalidValue INSTANCE = new InvalidValue();
 
-public class InvalidValue extends Value { public static InvalidValue instance() { return null; } }
+  private InvalidValue() { }
+
+  public static InvalidValue instance() { return INSTANCE; }
+
+  @Override String text() { return ""; }
+}

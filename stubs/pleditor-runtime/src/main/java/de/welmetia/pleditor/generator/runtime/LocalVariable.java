@@ -4,12 +4,15 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
+/** A variable of one function call or loop; it starts invalid unless given a value. */
 public class LocalVariable implements Variable {
-  public LocalVariable() { }
-  public LocalVariable(Value initial) { }
-  public Value get(PlausiRuntimeContext context) { return null; }
-  public void set(PlausiRuntimeContext context, Value value) { }
+  private Value value;
+
+  public LocalVariable() { this(InvalidValue.instance()); }
+
+  public LocalVariable(Value initial) { value = initial; }
+
+  public Value get(PlausiRuntimeContext context) { return value; }
+
+  public void set(PlausiRuntimeContext context, Value value) { this.value = value; }
 }

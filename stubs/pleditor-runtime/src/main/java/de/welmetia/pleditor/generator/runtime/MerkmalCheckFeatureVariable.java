@@ -4,9 +4,10 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
-public class MerkmalCheckFeatureVariable extends FeatureVariable {   // only "implements Variable" is required
-  public MerkmalCheckFeatureVariable(FeatureVariable field) { super(null, null, null); }
+/**
+ * The field as a field check sees it. Fields are read as raw text anyway, so it reads and writes
+ * the same field of the record.
+ */
+public class MerkmalCheckFeatureVariable extends FeatureVariable {
+  public MerkmalCheckFeatureVariable(FeatureVariable field) { super(field); }
 }

@@ -4,7 +4,22 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+import java.math.BigDecimal;
 
-public class NumberValue extends Value { public NumberValue(double value) { } }
+/** A number; whole numbers print without a fraction, so 3.0 prints as "3". */
+public class NumberValue extends Value {
+  private final double value;
+
+  public NumberValue(double value) { this.value = value; }
+
+  @Override public String asString() {
+    if (value == Math.rint(value) && Math.abs(value) < 1e15) {
+      return Long.toString((long) value);
+    }
+    return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+  }
+
+  @Override public boolean asBoolean() { return value != 0; }
+
+  @Override Double numberOrNull() { return value; }
+}

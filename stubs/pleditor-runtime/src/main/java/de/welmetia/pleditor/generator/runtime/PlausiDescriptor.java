@@ -4,16 +4,36 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+import java.util.HashMap;
+import java.util.Map;
 
+/** Name and flows of a check. */
 public class PlausiDescriptor {
   public static class FlowInfo {
     public String name;
+
     public FlowInfo(String name, Class[] parameterTypes) { this.name = name; }
   }
-  public void setName(String name) { }
-  public void addFlow(FlowInfo flow) { }
-  public FlowInfo flow(String name) { return null; }
-  public void setStandardFlow(FlowInfo flow) { }
+
+  private final Map<String, FlowInfo> flows = new HashMap<>();
+  private String name;
+  private FlowInfo standardFlow;
+
+  public String getName() { return name; }
+
+  public void setName(String name) { this.name = name; }
+
+  public void addFlow(FlowInfo flow) { flows.put(flow.name, flow); }
+
+  public FlowInfo flow(String name) {
+    FlowInfo flow = flows.get(name);
+    if (flow == null) {
+      throw new IllegalArgumentException("Unbekannter Ablauf " + name);
+    }
+    return flow;
+  }
+
+  public FlowInfo getStandardFlow() { return standardFlow; }
+
+  public void setStandardFlow(FlowInfo flow) { standardFlow = flow; }
 }

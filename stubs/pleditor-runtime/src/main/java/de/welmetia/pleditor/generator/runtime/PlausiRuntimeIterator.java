@@ -4,7 +4,8 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+public interface PlausiRuntimeIterator {
+  boolean hasNext();
 
-public interface PlausiRuntimeIterator { boolean hasNext(); Object next(); }
+  Object next();
+}

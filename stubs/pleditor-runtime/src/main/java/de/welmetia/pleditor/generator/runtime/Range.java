@@ -4,7 +4,6 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
-public abstract class Range { }
+public abstract class Range {
+  abstract boolean contains(Value v);
+}

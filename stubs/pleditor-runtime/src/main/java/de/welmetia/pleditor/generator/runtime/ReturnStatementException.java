@@ -4,10 +4,11 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
+/** Carries the result of a return in rule code back to the check, which hands it on as is. */
 public class ReturnStatementException extends RuntimeException {
-  public ReturnStatementException(Value value) { }
-  public Value getReturnValue() { return null; }
+  private final Value value;
+
+  public ReturnStatementException(Value value) { this.value = value; }
+
+  public Value getReturnValue() { return value; }
 }

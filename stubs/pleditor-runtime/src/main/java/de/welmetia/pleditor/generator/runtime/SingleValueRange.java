@@ -4,7 +4,10 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+public class SingleValueRange extends Range {
+  final Value value;
 
-public class SingleValueRange extends Range { public SingleValueRange(Value v) { } }
+  public SingleValueRange(Value value) { this.value = value; }
+
+  @Override boolean contains(Value v) { return OperatorLib.equal(value, v); }
+}

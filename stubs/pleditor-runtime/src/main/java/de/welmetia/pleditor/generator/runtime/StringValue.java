@@ -4,7 +4,19 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
+import java.util.regex.Pattern;
 
-public class StringValue extends Value { public StringValue(String value) { } }
+/** A text; it also counts as a number where it is written as one ("0", "12,5", "-3.25"). */
+public class StringValue extends Value {
+  private static final Pattern NUMBER = Pattern.compile("[-+]?\\d+([.,]\\d+)?");
+  private final String value;
+
+  public StringValue(String value) { this.value = value; }
+
+  @Override public String asString() { return value; }
+
+  @Override Double numberOrNull() {
+    String t = value.trim();
+    return NUMBER.matcher(t).matches() ? Double.valueOf(t.replace(",", ".")) : null;
+  }
+}

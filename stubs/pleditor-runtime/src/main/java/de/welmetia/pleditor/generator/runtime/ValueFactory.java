@@ -4,14 +4,19 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
 public class ValueFactory {
-  public static ValueFactory instance() { return null; }
-  public Value valueFor(boolean b) { return null; }
-  public Value valueFor(String s) { return null; }
-  public Value valueFor(double d) { return null; }   // vf.valueFor(-1.0)
-  public Value valueFor(long l) { return null; }     // receives int from getLengthOfDimension (widening)
-  public Value valueFor(Value v) { return null; }    // identity/copy for any Value incl. RangeSeries, InvalidValue
+  private static final ValueFactory INSTANCE = new ValueFactory();
+
+  public static ValueFactory instance() { return INSTANCE; }
+
+  public Value valueFor(boolean b) { return b ? BooleanValue.TRUE : BooleanValue.FALSE; }
+
+  public Value valueFor(String s) { return s == null ? InvalidValue.instance() : new StringValue(s); }
+
+  public Value valueFor(double d) { return new NumberValue(d); }
+
+  public Value valueFor(long l) { return new NumberValue(l); }
+
+  /** Values are immutable, so a value is handed on as it is. */
+  public Value valueFor(Value v) { return v == null ? InvalidValue.instance() : v; }
 }

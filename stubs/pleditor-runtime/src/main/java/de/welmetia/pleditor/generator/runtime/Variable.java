@@ -4,10 +4,8 @@
  */
 package de.welmetia.pleditor.generator.runtime;
 
-import java.util.Hashtable;
-import de.welmetia.pleditor.generator.runtime.plausi.*;
-
 public interface Variable {
   Value get(PlausiRuntimeContext context);
+
   void set(PlausiRuntimeContext context, Value value);
 }

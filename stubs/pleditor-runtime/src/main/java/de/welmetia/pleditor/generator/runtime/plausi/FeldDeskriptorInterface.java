@@ -4,6 +4,7 @@
  */
 package de.welmetia.pleditor.generator.runtime.plausi;
 
-import de.welmetia.pleditor.generator.runtime.*;
-
-public interface FeldDeskriptorInterface { String getFeldNameTB(); }
+/** A field or topic as the record (SatzInterface) sees it. */
+public interface FeldDeskriptorInterface {
+  String getFeldNameTB();
+}

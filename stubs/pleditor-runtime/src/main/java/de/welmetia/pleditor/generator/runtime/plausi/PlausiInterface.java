@@ -4,9 +4,8 @@
  */
 package de.welmetia.pleditor.generator.runtime.plausi;
 
-import de.welmetia.pleditor.generator.runtime.*;
-
 public interface PlausiInterface {
   void gesamtPlausi(SatzInterface satz, PlausiKontext kontext);
+
   String getPlausiVersionString();
 }

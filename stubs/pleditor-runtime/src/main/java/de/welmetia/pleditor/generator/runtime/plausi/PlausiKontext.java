@@ -4,12 +4,27 @@
  */
 package de.welmetia.pleditor.generator.runtime.plausi;
 
-import de.welmetia.pleditor.generator.runtime.*;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * Collects the errors of a run in the order they were found. Checks whose error weight is below
+ * the error-weight threshold are skipped; the threshold starts at 0, so every check runs.
+ */
 public class PlausiKontext {
+  private final List<PlausiFehler> fehler = new ArrayList<>();
+  private int fehlerGewichtSchranke;
+
   public PlausiKontext() { }
-  public int getFehlerGewichtSchranke() { return 0; }
-  public void setFehler(PlausiFehler fehler) { }      // "setFehler" ADDS an error
-  public int getAnzahlFehler() { return 0; }
-  public PlausiFehler getFehler(int index) { return null; }
+
+  public int getFehlerGewichtSchranke() { return fehlerGewichtSchranke; }
+
+  public void setFehlerGewichtSchranke(int schranke) { fehlerGewichtSchranke = schranke; }
+
+  /** Adds an error. */
+  public void setFehler(PlausiFehler f) { fehler.add(f); }
+
+  public int getAnzahlFehler() { return fehler.size(); }
+
+  public PlausiFehler getFehler(int index) { return fehler.get(index); }
 }

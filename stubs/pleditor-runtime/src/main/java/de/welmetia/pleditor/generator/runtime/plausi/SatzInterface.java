@@ -4,19 +4,34 @@
  */
 package de.welmetia.pleditor.generator.runtime.plausi;
 
-import de.welmetia.pleditor.generator.runtime.*;
-
+/**
+ * The record a check runs on. The runtime reads and writes fields as text (hatWert, getString,
+ * setString, setLeerWert), handing over the field (a FeatureVariable: getFeldNameTB() and
+ * getIndizes()), and asks getLaenge(prototype, indices) for the number of elements of a topic
+ * array, with the array prototype (a TopicField) and the 0-based indices of the enclosing elements.
+ */
 public interface SatzInterface {
- int getLaenge(FeldDeskriptorInterface f, int[] indizes) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- boolean hatWert(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- String getString(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
- void setString(FeldDeskriptorInterface f, String v) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- long getLong(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
- void setLong(FeldDeskriptorInterface f, long v) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- double getDouble(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
- void setDouble(FeldDeskriptorInterface f, double v) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- boolean getBool(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
- void setBool(FeldDeskriptorInterface f, boolean v) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- void setLeerWert(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
- SatzInterface getSubSatz(FeldDeskriptorInterface f) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+  int getLaenge(FeldDeskriptorInterface feldDeskriptor, int[] indizes) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  boolean hatWert(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  String getString(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
+
+  void setString(FeldDeskriptorInterface feldDeskriptor, String neuerWert) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  long getLong(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
+
+  void setLong(FeldDeskriptorInterface feldDeskriptor, long neuerWert) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  double getDouble(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
+
+  void setDouble(FeldDeskriptorInterface feldDeskriptor, double neuerWert) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  boolean getBool(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException, WertNichtTypgerechtException;
+
+  void setBool(FeldDeskriptorInterface feldDeskriptor, boolean neuerWert) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  void setLeerWert(FeldDeskriptorInterface feldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
+
+  SatzInterface getSubSatz(FeldDeskriptorInterface satzFeldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
 }

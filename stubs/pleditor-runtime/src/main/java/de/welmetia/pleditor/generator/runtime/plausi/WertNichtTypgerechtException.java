@@ -4,6 +4,6 @@
  */
 package de.welmetia.pleditor.generator.runtime.plausi;
 
-import de.welmetia.pleditor.generator.runtime.*;
-
-public class WertNichtTypgerechtException extends Exception { public WertNichtTypgerechtException(String message) { super(message); } }
+public class WertNichtTypgerechtException extends Exception {
+  public WertNichtTypgerechtException(String message) { super(message); }
+}
