@@ -33,6 +33,9 @@ public class FeldDeskriptor implements FeldDeskriptorInterface {
     return code != null ? code.toString() : path();
   }
 
+  /** A descriptor stands for the field in general, not for one occurrence. */
+  public int[] getIndizes() { return null; }
+
   /** The path with the 1-based index of each array element taken from the 0-based indices. */
   String hierarchy(int[] indices) {
     Deque<FeldDeskriptor> chain = new ArrayDeque<>();

@@ -22,7 +22,7 @@ import de.welmetia.pleditor.generator.runtime.plausi.SatzInterface;
 public class PlausiRuntimeContext {
   /** Writes to java.util.logging: trace at FINEST, errors at SEVERE. */
   public static class Logger {
-    private final java.util.logging.Logger log = java.util.logging.Logger.getLogger("de.welmetia.pleditor.generator.runtime");
+    private static final java.util.logging.Logger log = java.util.logging.Logger.getLogger("de.welmetia.pleditor.generator.runtime");
 
     public void trace(String msg) { log.finest(msg); }
 
@@ -93,5 +93,5 @@ public class PlausiRuntimeContext {
   public void defineVariable(String name, Variable variable) { sections.element().variables.put(name, variable); }
 
   /** A trace line of rule code, such as "Modulo von 23 ist 3". */
-  public void println(String text) { logger.log.fine(text); }
+  public void println(String text) { Logger.log.fine(text); }
 }

@@ -35,6 +35,6 @@ public abstract class TopicField implements FeldDeskriptorInterface {
     if (own != null) {
       return own;
     }
-    return parent instanceof TopicField ? ((TopicField) parent).getIndizes() : null;
+    return parent != null ? parent.getIndizes() : null;
   }
 }

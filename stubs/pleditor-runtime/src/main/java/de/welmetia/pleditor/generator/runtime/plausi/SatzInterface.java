@@ -5,10 +5,11 @@
 package de.welmetia.pleditor.generator.runtime.plausi;
 
 /**
- * The record a check runs on. The runtime reads and writes fields as text (hatWert, getString,
- * setString, setLeerWert), handing over the field (a FeatureVariable: getFeldNameTB() and
- * getIndizes()), and asks getLaenge(prototype, indices) for the number of elements of a topic
- * array, with the array prototype (a TopicField) and the 0-based indices of the enclosing elements.
+ * The record a check runs on. The runtime reads and writes fields as text only (hatWert,
+ * getString, setString, setLeerWert), handing over the field: its getFeldNameTB() and getIndizes()
+ * say which field and which occurrence. For a topic array it asks getLaenge(array, indizes), where
+ * array.getFeldNameTB() names the array and indizes are the 0-based indices of the enclosing
+ * elements (empty at the top). getSubSatz and the typed getters and setters are not used.
  */
 public interface SatzInterface {
   int getLaenge(FeldDeskriptorInterface feldDeskriptor, int[] indizes) throws NoSuchFieldException, ArrayIndexOutOfBoundsException;
