@@ -19,7 +19,5 @@ public class NumberValue extends Value {
     return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
   }
 
-  @Override public boolean asBoolean() { return value != 0; }
-
   @Override Double numberOrNull() { return value; }
 }
