@@ -61,3 +61,10 @@ CREATE TABLE IF NOT EXISTS kennx_lieferfreigabe_hs (tid serial PRIMARY KEY, lief
 CREATE TABLE IF NOT EXISTS kennx_lieferfreigabe_stichtagsart (tid serial PRIMARY KEY, lieferfreigabe_id integer);
 CREATE TABLE IF NOT EXISTS kennx_lieferfreigabe_stichtagsart_bezugszeit (
   tid serial PRIMARY KEY, lieferfreigabe_stichtagsart_id integer);
+
+-- ETL job definitions (DbJobDescriptionAdapter): a row per node of a job tree, the job itself without
+-- parent; step_type_id is the node's ActionType id, properties its own fields as JSON
+CREATE TABLE IF NOT EXISTS etl_job_step (
+  tid serial PRIMARY KEY, parent_tid integer REFERENCES etl_job_step (tid) ON DELETE CASCADE, sort_nr integer,
+  step_type_id integer NOT NULL, id varchar(255) NOT NULL, name varchar(255), systeminfo_id integer,
+  active boolean NOT NULL, custom integer NOT NULL, properties text NOT NULL);
