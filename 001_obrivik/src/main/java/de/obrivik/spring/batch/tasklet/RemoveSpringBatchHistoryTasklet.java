@@ -1,7 +1,5 @@
 package de.obrivik.spring.batch.tasklet;
 
-import java.sql.Timestamp;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.batch.core.StepContribution;
@@ -11,15 +9,13 @@ import org.springframework.batch.repeat.RepeatStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Removes the history of finished jobs from Spring Batch's tables and their rows in job_log. Jobs
- * still running are kept, and so is every execution created since the oldest of them started (the
- * running job's own containers).
+ * Removes the history of finished jobs from Spring Batch's tables and their rows in job_log. Job
+ * executions that have not ended (the running job and its running containers) are kept.
  */
 public class RemoveSpringBatchHistoryTasklet implements Tasklet {
 	private static final Logger logger = LoggerFactory.getLogger(RemoveSpringBatchHistoryTasklet.class);
 
-	/** The finished job executions created before the cutoff (the parameter). */
-	private static final String FINISHED = "SELECT JOB_EXECUTION_ID FROM BATCH_JOB_EXECUTION WHERE END_TIME IS NOT NULL AND CREATE_TIME < ?";
+	private static final String FINISHED = "SELECT JOB_EXECUTION_ID FROM BATCH_JOB_EXECUTION WHERE END_TIME IS NOT NULL";
 
 	private JdbcTemplate jdbcTemplate;
 
@@ -29,16 +25,12 @@ public class RemoveSpringBatchHistoryTasklet implements Tasklet {
 
 	@Override
 	public RepeatStatus execute(StepContribution contribution, ChunkContext chunkContext) throws Exception {
-		Timestamp cutoff = jdbcTemplate.queryForObject(
-				"SELECT coalesce(min(CREATE_TIME), now()) FROM BATCH_JOB_EXECUTION WHERE END_TIME IS NULL"
-						+ " AND STATUS IN ('STARTING', 'STARTED', 'STOPPING')", Timestamp.class);
 		jdbcTemplate.update("DELETE FROM BATCH_STEP_EXECUTION_CONTEXT WHERE STEP_EXECUTION_ID IN (SELECT STEP_EXECUTION_ID"
-				+ " FROM BATCH_STEP_EXECUTION WHERE JOB_EXECUTION_ID IN (" + FINISHED + "))", cutoff);
-		jdbcTemplate.update("DELETE FROM BATCH_STEP_EXECUTION WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")", cutoff);
-		jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION_CONTEXT WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")", cutoff);
-		jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION_PARAMS WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")", cutoff);
-		int executions = jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")",
-				cutoff);
+				+ " FROM BATCH_STEP_EXECUTION WHERE JOB_EXECUTION_ID IN (" + FINISHED + "))");
+		jdbcTemplate.update("DELETE FROM BATCH_STEP_EXECUTION WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")");
+		jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION_CONTEXT WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")");
+		jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION_PARAMS WHERE JOB_EXECUTION_ID IN (" + FINISHED + ")");
+		int executions = jdbcTemplate.update("DELETE FROM BATCH_JOB_EXECUTION WHERE END_TIME IS NOT NULL");
 		int instances = jdbcTemplate.update("DELETE FROM BATCH_JOB_INSTANCE i WHERE NOT EXISTS"
 				+ " (SELECT 1 FROM BATCH_JOB_EXECUTION e WHERE e.JOB_INSTANCE_ID = i.JOB_INSTANCE_ID)");
 		int logs = jdbcTemplate.update("DELETE FROM job_log l WHERE NOT EXISTS"

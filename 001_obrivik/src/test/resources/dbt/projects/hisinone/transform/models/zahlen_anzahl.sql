@@ -1,0 +1,1 @@
+SELECT count(*) AS anzahl,MAX(id) as groesste   from {{ ref('zahlen') }}
