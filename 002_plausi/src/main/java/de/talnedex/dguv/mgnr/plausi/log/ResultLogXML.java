@@ -28,7 +28,7 @@ public class ResultLogXML extends ResultLog {
 	protected int[] status = new int[6];
 
 	public ResultLogXML(PrintStream log, boolean doTest) {
-		super(log);
+		super(new PrintStream(log, true, java.nio.charset.StandardCharsets.ISO_8859_1));
 		status[0] = 0;
 		status[1] = 0;
 		status[2] = 0;
