@@ -32,8 +32,11 @@ public class ReportMetadata {
 	/** with column, table and alias of their attribute; only those with values */
 	public List<Filter> filters = new ArrayList<>();
 
-	/** the attributes of the filters and of the measure filters (the dimensions they need) */
+	/** the attributes of the filters */
 	public List<DimensionAttribute> filterAttributes = new ArrayList<>();
+
+	/** the attributes of the measures' filters (the dimensions they need) */
+	public List<DimensionAttribute> measureFilterAttributes = new ArrayList<>();
 
 	/** for each hierarchical row attribute (by id): its first and last level shown, from 1 */
 	public Map<Identifier, int[]> hierarchyLevels = new HashMap<>();
@@ -57,7 +60,7 @@ public class ReportMetadata {
 		}
 		for (Measure measure : measures) {
 			if (measure.filterAttributeId != null)
-				filterAttributes.add(dbAdapter.getDimensionAttributeMetadataById(measure.filterAttributeId));
+				measureFilterAttributes.add(dbAdapter.getDimensionAttributeMetadataById(measure.filterAttributeId));
 		}
 		for (DimensionAttribute top : topDimensionAttributes) {
 			Filter own = Filter.findFilterById(filters, top.getId());
@@ -96,7 +99,7 @@ public class ReportMetadata {
 	}
 
 	public DimensionAttribute getDimAttrById(Identifier id) {
-		return Stream.of(leftDimensionAttributes, topDimensionAttributes, filterAttributes).flatMap(List::stream)
+		return Stream.of(leftDimensionAttributes, topDimensionAttributes, filterAttributes, measureFilterAttributes).flatMap(List::stream)
 				.filter(a -> a.getId().equals(id)).findFirst().orElse(null);
 	}
 }

@@ -174,7 +174,7 @@ public class DbMetaAdapter implements InitializingBean {
       for (DimensionAttribute a : attributes) {
         a.setDimension(dimension);
       }
-      conformedDimension.add(getDimension(id));
+      conformedDimension.add(dimension);
     }
     return conformedDimension;
   }
@@ -337,9 +337,9 @@ public class DbMetaAdapter implements InitializingBean {
       Dimension dim = getDimension(attr.getDimensionId());
       attr.setDimension(dim);
 
-      Optional<FactDto> factOpt = getFactDtoById(dim.getId());
+      Optional<FactDto> factOpt = dim.getFactTableId() == null ? Optional.empty() : getFactDtoById(dim.getFactTableId());
       if (factOpt.isPresent()){
-        if (!factTables.contains(factOpt.get().id)) {
+        if (!factTables.isEmpty() && !factTables.contains(factOpt.get().id)) {
           continue;
         }
         Integer sachgebiettsTid = factOpt.get().sachgebiettid;
@@ -481,7 +481,7 @@ public class DbMetaAdapter implements InitializingBean {
     if (filtersInDimension != null) {
       boolean first = true;
       for (Filter filter : filtersInDimension) {
-        templateSql += " AND ";
+        templateSql += " AND (";
         first = true;
         for (String filterValue : filter.filterValues) {
           if (first) {
@@ -490,8 +490,9 @@ public class DbMetaAdapter implements InitializingBean {
             templateSql += " OR ";
           }
           // quotes are doubled so the value stays a SQL string literal
-          templateSql += " d." + filter.columnname + " = \'" + String.valueOf(filterValue).replace("'", "''") + "\'"; 
+          templateSql += " d." + filter.columnname + " = \'" + String.valueOf(filterValue).replace("'", "''").replace("%", "%%") + "\'"; 
         }
+        templateSql += ")";
       }
     }
     templateSql += " ORDER BY 3, 2 ASC;";
@@ -708,7 +709,7 @@ public class DbMetaAdapter implements InitializingBean {
   }
 
   public String getFactTableNameMaxBridgeLvl(Identifier fact, Identifier attr) {
-    String sql = String.format("SELECT * "
+    String sql = String.format("SELECT f.* "
         + " FROM %s.dimension_attribute da "
         + " LEFT JOIN %s.dimension d "
         + "   ON d.id = da.dimension_id "
