@@ -60,6 +60,17 @@ public class ColumnCollector {
     }
 
     /**
+     * Prints, for each SQL file named, the columns it reads per table.
+     */
+    public static void main(String[] files) {
+        for (String file : files) {
+            ColumnCollector collector = new ColumnCollector(file);
+            collector.parseForFile();
+            System.out.println(collector.getColumns());
+        }
+    }
+
+    /**
      * Lines are trimmed and blank lines dropped before parsing. A read error is only printed, and
      * the result of any earlier parse stays in place.
      */
