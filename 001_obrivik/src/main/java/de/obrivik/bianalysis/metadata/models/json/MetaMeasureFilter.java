@@ -47,7 +47,7 @@ public class MetaMeasureFilter extends MetaObject {
 	}
 
 	// Returns null for a null or empty list, so the column stays empty. Example: ["a", "b"] gives
-	// "''a'', ''b''"; inside an SQL string literal the doubled quotes read as single ones.
+	// "'a', 'b'", the list Measure puts into IN (...); the upsert binds it as a parameter.
 	private static String concatValues(List<String> values) {
 		if(values == null || values.isEmpty()) {
 			return null;
@@ -56,9 +56,9 @@ public class MetaMeasureFilter extends MetaObject {
 			String result = "";
 			int size = values.size();
 			for(int i = 0; i < size-1; i++) {
-				result += "''" + values.get(i) + "'', ";
+				result += "'" + values.get(i) + "', ";
 			}
-			result += "''" + values.get(size-1)+ "''";
+			result += "'" + values.get(size-1)+ "'";
 			return result;
 		}
 	}
