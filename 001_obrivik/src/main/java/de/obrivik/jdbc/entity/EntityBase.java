@@ -19,7 +19,7 @@ import org.springframework.data.util.ParsingUtils;
 
 /**
  * Defaults of an admin entity: editable, created and deleted by users, any value allowed, and a
- * field required where its table column is NOT NULL.
+ * field required where its table column is NOT NULL without a default (a serial key is filled by the table).
  */
 public abstract class EntityBase implements Entity {
 
@@ -52,7 +52,8 @@ public abstract class EntityBase implements Entity {
 		try (Connection connection = dataSource.getConnection();
 				ResultSet columns = connection.getMetaData().getColumns(null, table.schema().isEmpty() ? null : table.schema(),
 						table.value(), columnName)) {
-			return columns.next() && columns.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls;
+			return columns.next() && columns.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls
+					&& columns.getString("COLUMN_DEF") == null;
 		}
 	}
 
