@@ -52,7 +52,6 @@ import org.springframework.data.jdbc.core.JdbcAggregateTemplate;
 import org.springframework.data.relational.core.mapping.Column;
 import org.springframework.data.relational.core.mapping.Table;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
@@ -77,12 +76,6 @@ class ServiceTest {
 		String etl() {
 			userService.checkEtlJobRights();
 			return ((SxUser) userService.currentUserDetails()).getName();
-		}
-
-		@GetMapping("/probe/metadata")
-		@PreAuthorize("hasAuthority('RIGHT_CS_BIA_ANALYSIS_MANAGE_METADATA')")
-		String metadata() {
-			return "ok";
 		}
 
 		@Override
@@ -130,8 +123,10 @@ class ServiceTest {
 		mvc.perform(get("/probe/etl").header("Authorization", basic("admin", "wrong"))).andExpect(status().isUnauthorized());
 		mvc.perform(get("/probe/etl").header("Authorization", basic("viewer", "viewer")))
 				.andExpect(status().isForbidden()).andExpect(jsonPath("$.message").value("No right to access ETL job functions"));
-		mvc.perform(get("/probe/metadata").header("Authorization", basic("viewer", "viewer"))).andExpect(status().isForbidden());
-		mvc.perform(get("/probe/metadata").header("Authorization", basic("admin", "admin"))).andExpect(status().isOk());
+		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("viewer", "viewer")))
+				.andExpect(status().isForbidden());
+		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("admin", "admin")))
+				.andExpect(status().isOk());
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class AttributeGroupQueryBuilder {
                             String check = "%s ~ E'^-?\\\\d+$' AND %s::int %s ?";
                             joinerConditions.add(String.format(check, condition.column, condition.column, condition.operator));
                             caseParams.add(condition.value);
-                            argTypes.add(Types.INTEGER);
+                            argTypes.add(Types.NUMERIC);
                         } else {
                             joinerConditions.add(condition.column + " " + condition.operator + " ?");
                             caseParams.add(condition.value);
