@@ -3077,6 +3077,478 @@ public class Plausi_ABRZ_17_1_01 extends BasePlausi {
        }
    }
 
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_1".
+    */
+   protected void fehler_Merkmal_ufb_1 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_1");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_1" : "#ufb_1");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 2)
+
+   public Value prg_Merkmal_ufb_2 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Optional (ufb_2? in the ufb element): an invalid value skips the length test and the
+       // code list. Limit 3, type code 8, then the code list #KFZ_KENNZEICHEN (code 4).
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_2");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+              if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_5).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_2");
+              fehler_Merkmal_ufb_2 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 8, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_2");
+              fehler_Merkmal_ufb_2 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.not (context, OperatorLib.contains (context, classificationByCode ("#KFZ_KENNZEICHEN"), ufb.get(context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_2");
+              fehler_Merkmal_ufb_2 (context, 4, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_2", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_2");
+           fehler_Merkmal_ufb_2 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_2".
+    */
+   protected void fehler_Merkmal_ufb_2 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_2");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_2" : "#ufb_2");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 3)
+
+   public Value prg_Merkmal_ufb_3 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Optional (ufb_3?), so an invalid value passes. The length limit here is 6.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_3");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+              if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_3).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_3");
+              fehler_Merkmal_ufb_3 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_3");
+              fehler_Merkmal_ufb_3 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_3", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_3");
+           fehler_Merkmal_ufb_3 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_3".
+    */
+   protected void fehler_Merkmal_ufb_3 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_3");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_3" : "#ufb_3");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 4)
+
+   public Value prg_Merkmal_ufb_4 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Same order as ufb_1 (ufb_4 is mandatory). The length limit here is 30.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_4");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+           if ((OperatorLib.eq (context, ufb.get(context), InvalidValue.instance()).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_4");
+              fehler_Merkmal_ufb_4 (context, 1, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_4).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_4");
+              fehler_Merkmal_ufb_4 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_4");
+              fehler_Merkmal_ufb_4 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_4", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_4");
+           fehler_Merkmal_ufb_4 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_4".
+    */
+   protected void fehler_Merkmal_ufb_4 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_4");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_4" : "#ufb_4");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 5)
+
+   public Value prg_Merkmal_ufb_5 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Optional (ufb_5?), so an invalid value passes. The length limit here is 46.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_5");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+              if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_2).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_5");
+              fehler_Merkmal_ufb_5 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_5");
+              fehler_Merkmal_ufb_5 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_5", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_5");
+           fehler_Merkmal_ufb_5 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_5".
+    */
+   protected void fehler_Merkmal_ufb_5 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_5");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_5" : "#ufb_5");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 6)
+
+   public Value prg_Merkmal_ufb_6 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Optional (ufb_6?), so an invalid value passes. The length limit here is 30.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_6");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+              if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_4).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_6");
+              fehler_Merkmal_ufb_6 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_6");
+              fehler_Merkmal_ufb_6 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_6", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_6");
+           fehler_Merkmal_ufb_6 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_6".
+    */
+   protected void fehler_Merkmal_ufb_6 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_6");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_6" : "#ufb_6");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // ufb (Nr. 7)
+
+   public Value prg_Merkmal_ufb_7 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Optional (ufb_7?), so an invalid value passes. The length limit here is 10; the date
+       // itself is checked by ALL03_ufb_7 in TB_ufb.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal ufb_7");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable ufb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+              if ((OperatorLib.ne (context, ufb.get(context), InvalidValue.instance()).asBoolean()) &&
+              (OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(ufb.get(context))), __NUM_LIT_8).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_7");
+              fehler_Merkmal_ufb_7 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (ufb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_ufb_7");
+              fehler_Merkmal_ufb_7 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ufb_7", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ufb_7");
+           fehler_Merkmal_ufb_7 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#ufb_7".
+    */
+   protected void fehler_Merkmal_ufb_7 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("ufb_7");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#ufb_7" : "#ufb_7");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
+
+   // ---------------------------------------------------------------------------------------------
+   // unb (Nr. 2)
+
+   public Value prg_Merkmal_unb_2 (PlausiRuntimeContext context, Variable aFeld)
+   {
+       // Same order as ufb_1 (unb_2 is mandatory). The length limit here is 9.
+       ValueFactory vf = ValueFactory.instance();
+
+       context.startNewPruefSection ("Merkmal unb_2");
+       try
+       {
+           context.getLogger().trace ("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+           context.setCurrentField ((FeatureVariable)aFeld);
+
+           Variable unb = new MerkmalCheckFeatureVariable ((FeatureVariable)aFeld);
+           if ((OperatorLib.eq (context, unb.get(context), InvalidValue.instance()).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_unb_2");
+              fehler_Merkmal_unb_2 (context, 1, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.gt (context, FunctionLib.WERTLAENGE (context, vf.valueFor(unb.get(context))), __NUM_LIT_6).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_unb_2");
+              fehler_Merkmal_unb_2 (context, 3, null);
+              return vf.valueFor (true);
+           }
+           if ((OperatorLib.not (context, vf.valueFor (SupportLib.checkType (unb.get(context), 3, context))).asBoolean())) {
+              context.getLogger().trace ("Fehler angeschrieben: Merkmal_unb_2");
+              fehler_Merkmal_unb_2 (context, 2, null);
+              return vf.valueFor (true);
+           }
+           return vf.valueFor (false);
+       }
+       catch (ReturnStatementException exc)
+       {
+           return exc.getReturnValue();
+       }
+       catch (Exception exc)
+       {
+           // 0 steht fuer Laufzeitausnahme
+           context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_unb_2", exc);
+           context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_unb_2");
+           fehler_Merkmal_unb_2 (context, 0, exc);
+           return vf.valueFor (true);
+       }
+       finally
+       {
+           context.setCurrentField (null);
+           context.leaveCurrentSection();
+       }
+   }
+
+   /**
+    * Same as fehler_Merkmal_swh_5, with the suffix "#unb_2".
+    */
+   protected void fehler_Merkmal_unb_2 (PlausiRuntimeContext context, int errorNum, Throwable thr)
+   {
+       PlausiFehler fehler = createPlausiFehler ("unb_2");
+       fehler.setFehlerInfoTyp    (errorNum);
+       context.writeSectionInfosToError (fehler);
+       fehler.setFehlerId (context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#unb_2" : "#unb_2");
+       fehler.setReferenzFeld (context.getCurrentField());
+       fehler.setLaufzeitFehlerAufgetreten (thr != null);
+       fehler.setLaufzeitException (thr);
+       context.getLogger().trace ("FehlerID angeschrieben: " + fehler.getFehlerId());
+       context.getPlausiKontext().setFehler (fehler);
+   }
 	/**
 	 * This is the length limit for unb_5.
 	 */
