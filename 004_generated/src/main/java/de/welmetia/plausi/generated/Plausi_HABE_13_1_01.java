@@ -4000,6 +4000,861 @@ protected void fehler_Merkmal_beh_8 (PlausiRuntimeContext context, int eifnum, T
 		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
 		context.getPlausiKontext().setFehler(fehler);
 	}
+	/**
+	 * Calculates prg for Merkmal ksd_5
+	 *
+	 * @param context Runtime context of this plausibility check. Must be provided from the outside.
+	 * @param aFeld a parameter which can be used in the functions logic
+	 *
+	 * @return the calculated value
+	 */
+	public Value prg_Merkmal_ksd_5(final PlausiRuntimeContext context, final Variable aFeld) {
+
+		final ValueFactory vf = ValueFactory.instance();
+
+		// Logging Startpunkt Pruefabschnitt
+		context.startNewPruefSection("Merkmal ksd_5");
+
+		try { // Catched try block for ReturnStatementException!
+
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+			context.setCurrentField((FeatureVariable) aFeld);
+
+
+					final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+					// Mandatory (ksd_5 in the ksd element): invalid, length 1, type 8, then #N_J.
+					if ((OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_ksd_5");
+							fehler_Merkmal_ksd_5(context, 1, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_6).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_ksd_5");
+							fehler_Merkmal_ksd_5(context, 3, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context)))).asBoolean()) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_ksd_5");
+							fehler_Merkmal_ksd_5(context, 2, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, OperatorLib.contains(context, classificationByCode("#N_J"), feld.get(context))).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_ksd_5");
+							fehler_Merkmal_ksd_5(context, 4, null);
+							return vf.valueFor(true);
+					}
+			return vf.valueFor(false);
+
+		} catch (final ReturnStatementException rse) {
+			return rse.getReturnValue();
+		} catch(Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_ksd_5", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_ksd_5");
+			this.fehler_Merkmal_ksd_5(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			// Logging Endpunkt Pruefabschnitt
+			context.leaveCurrentSection();
+		}
+	}
+
+	protected void fehler_Merkmal_ksd_5(final PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("ksd_5");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() : "") + '#' + "ksd_5");
+		fehler.setReferenzFeld(context.getCurrentField());
+
+		fehler.setLaufzeitFehlerAufgetreten(thr != null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+	/**
+	 * Calculates prg for Merkmal kto_1
+	 *
+	 * @param context Runtime context of this plausibility check. Must be provided from the outside.
+	 * @param aFeld a parameter which can be used in the functions logic
+	 *
+	 * @return the calculated value
+	 */
+	public Value prg_Merkmal_kto_1(final PlausiRuntimeContext context, final Variable aFeld) {
+
+		final ValueFactory vf = ValueFactory.instance();
+
+		// Logging Startpunkt Pruefabschnitt
+		context.startNewPruefSection("Merkmal kto_1");
+
+		try { // Catched try block for ReturnStatementException!
+
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+			context.setCurrentField((FeatureVariable) aFeld);
+
+
+					final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+					// Mandatory. Limit 8, the largest amount 99999,99; the type check gets the amount pattern.
+					if ((OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_1");
+							fehler_Merkmal_kto_1(context, 1, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_15).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_1");
+							fehler_Merkmal_kto_1(context, 3, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 2, "#####.##0", context)))).asBoolean()) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_1");
+							fehler_Merkmal_kto_1(context, 2, null);
+							return vf.valueFor(true);
+					}
+			return vf.valueFor(false);
+
+		} catch (final ReturnStatementException rse) {
+			return rse.getReturnValue();
+		} catch(Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_kto_1", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_kto_1");
+			this.fehler_Merkmal_kto_1(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			// Logging Endpunkt Pruefabschnitt
+			context.leaveCurrentSection();
+		}
+	}
+
+	protected void fehler_Merkmal_kto_1(final PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("kto_1");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() : "") + '#' + "kto_1");
+		fehler.setReferenzFeld(context.getCurrentField());
+
+		fehler.setLaufzeitFehlerAufgetreten(thr != null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+	/**
+	 * Calculates prg for Merkmal kto_2
+	 *
+	 * @param context Runtime context of this plausibility check. Must be provided from the outside.
+	 * @param aFeld a parameter which can be used in the functions logic
+	 *
+	 * @return the calculated value
+	 */
+	public Value prg_Merkmal_kto_2(final PlausiRuntimeContext context, final Variable aFeld) {
+
+		final ValueFactory vf = ValueFactory.instance();
+
+		// Logging Startpunkt Pruefabschnitt
+		context.startNewPruefSection("Merkmal kto_2");
+
+		try { // Catched try block for ReturnStatementException!
+
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+			context.setCurrentField((FeatureVariable) aFeld);
+
+
+					final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+					// Optional (kto_2?): an invalid value skips the length test. Limit 15.
+					if ((OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_16).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_2");
+							fehler_Merkmal_kto_2(context, 3, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)))).asBoolean()) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_2");
+							fehler_Merkmal_kto_2(context, 2, null);
+							return vf.valueFor(true);
+					}
+			return vf.valueFor(false);
+
+		} catch (final ReturnStatementException rse) {
+			return rse.getReturnValue();
+		} catch(Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_kto_2", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_kto_2");
+			this.fehler_Merkmal_kto_2(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			// Logging Endpunkt Pruefabschnitt
+			context.leaveCurrentSection();
+		}
+	}
+
+	protected void fehler_Merkmal_kto_2(final PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("kto_2");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() : "") + '#' + "kto_2");
+		fehler.setReferenzFeld(context.getCurrentField());
+
+		fehler.setLaufzeitFehlerAufgetreten(thr != null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+	/**
+	 * Calculates prg for Merkmal kto_3
+	 *
+	 * @param context Runtime context of this plausibility check. Must be provided from the outside.
+	 * @param aFeld a parameter which can be used in the functions logic
+	 *
+	 * @return the calculated value
+	 */
+	public Value prg_Merkmal_kto_3(final PlausiRuntimeContext context, final Variable aFeld) {
+
+		final ValueFactory vf = ValueFactory.instance();
+
+		// Logging Startpunkt Pruefabschnitt
+		context.startNewPruefSection("Merkmal kto_3");
+
+		try { // Catched try block for ReturnStatementException!
+
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+			context.setCurrentField((FeatureVariable) aFeld);
+
+
+					final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+					// Mandatory. Limit 9, like ksd_4.
+					if ((OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_3");
+							fehler_Merkmal_kto_3(context, 1, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_14).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_3");
+							fehler_Merkmal_kto_3(context, 3, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)))).asBoolean()) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_kto_3");
+							fehler_Merkmal_kto_3(context, 2, null);
+							return vf.valueFor(true);
+					}
+			return vf.valueFor(false);
+
+		} catch (final ReturnStatementException rse) {
+			return rse.getReturnValue();
+		} catch(Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_kto_3", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_kto_3");
+			this.fehler_Merkmal_kto_3(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			// Logging Endpunkt Pruefabschnitt
+			context.leaveCurrentSection();
+		}
+	}
+
+	protected void fehler_Merkmal_kto_3(final PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("kto_3");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() : "") + '#' + "kto_3");
+		fehler.setReferenzFeld(context.getCurrentField());
+
+		fehler.setLaufzeitFehlerAufgetreten(thr != null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+	/**
+	 * Calculates prg for Merkmal not_1
+	 *
+	 * @param context Runtime context of this plausibility check. Must be provided from the outside.
+	 * @param aFeld a parameter which can be used in the functions logic
+	 *
+	 * @return the calculated value
+	 */
+	public Value prg_Merkmal_not_1(final PlausiRuntimeContext context, final Variable aFeld) {
+
+		final ValueFactory vf = ValueFactory.instance();
+
+		// Logging Startpunkt Pruefabschnitt
+		context.startNewPruefSection("Merkmal not_1");
+
+		try { // Catched try block for ReturnStatementException!
+
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+			context.setCurrentField((FeatureVariable) aFeld);
+
+
+					final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+					// Optional (not_1?). Limit 3000.
+					if ((OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_17).asBoolean())) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_not_1");
+							fehler_Merkmal_not_1(context, 3, null);
+							return vf.valueFor(true);
+					}
+					if ((OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)))).asBoolean()) {
+							context.getLogger().trace("Fehler angeschrieben: Merkmal_not_1");
+							fehler_Merkmal_not_1(context, 2, null);
+							return vf.valueFor(true);
+					}
+			return vf.valueFor(false);
+
+		} catch (final ReturnStatementException rse) {
+			return rse.getReturnValue();
+		} catch(Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_not_1", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_not_1");
+			this.fehler_Merkmal_not_1(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			// Logging Endpunkt Pruefabschnitt
+			context.leaveCurrentSection();
+		}
+	}
+
+	protected void fehler_Merkmal_not_1(final PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("not_1");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() : "") + '#' + "not_1");
+		fehler.setReferenzFeld(context.getCurrentField());
+
+		fehler.setLaufzeitFehlerAufgetreten(thr != null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+   /**
+    * Same order as sri_4, with limit 10 and the date pattern.
+    */
+   public Value prg_Merkmal_rel_1(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_1");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_1");
+            fehler_Merkmal_rel_1(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_1");
+            fehler_Merkmal_rel_1(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 5, "TT.MM.JJJJ", context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_1");
+            fehler_Merkmal_rel_1(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_1", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_1");
+         fehler_Merkmal_rel_1(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_1(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_1");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_1" : "#" + "rel_1");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same rules as sri_4.
+    */
+   public Value prg_Merkmal_rel_2(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_2");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_2");
+            fehler_Merkmal_rel_2(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_15).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_2");
+            fehler_Merkmal_rel_2(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 2, "#####.##0", context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_2");
+            fehler_Merkmal_rel_2(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_2", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_2");
+         fehler_Merkmal_rel_2(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_2(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_2");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_2" : "#" + "rel_2");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same order as sri_4, with limit 15 and a text type check.
+    */
+   public Value prg_Merkmal_rel_3(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_3");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_3");
+            fehler_Merkmal_rel_3(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_16).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_3");
+            fehler_Merkmal_rel_3(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_3");
+            fehler_Merkmal_rel_3(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_3", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_3");
+         fehler_Merkmal_rel_3(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_3(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_3");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_3" : "#" + "rel_3");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same order as sri_3, checked against "#LEISTUNGSPOSITION_SCHLUESSEL".
+    */
+   public Value prg_Merkmal_rel_4(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_4");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_4");
+            fehler_Merkmal_rel_4(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_6).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_4");
+            fehler_Merkmal_rel_4(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_4");
+            fehler_Merkmal_rel_4(context, 2, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, OperatorLib.contains(context, classificationByCode("#LEISTUNGSPOSITION_SCHLUESSEL"), feld.get(context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_4");
+            fehler_Merkmal_rel_4(context, 4, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_4", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_4");
+         fehler_Merkmal_rel_4(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_4(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_4");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_4" : "#" + "rel_4");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same rules as sri_5.
+    */
+   public Value prg_Merkmal_rel_5(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_5");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_15).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_5");
+            fehler_Merkmal_rel_5(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 2, "#####.##0", context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_5");
+            fehler_Merkmal_rel_5(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_5", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_5");
+         fehler_Merkmal_rel_5(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_5(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_5");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_5" : "#" + "rel_5");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same rules as sri_5.
+    */
+   public Value prg_Merkmal_rel_6(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_6");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_15).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_6");
+            fehler_Merkmal_rel_6(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 2, "#####.##0", context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_6");
+            fehler_Merkmal_rel_6(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_6", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_6");
+         fehler_Merkmal_rel_6(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_6(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_6");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_6" : "#" + "rel_6");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same rules as sri_5.
+    */
+   public Value prg_Merkmal_rel_7(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_7");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_15).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_7");
+            fehler_Merkmal_rel_7(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 2, "#####.##0", context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_7");
+            fehler_Merkmal_rel_7(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_7", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_7");
+         fehler_Merkmal_rel_7(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_7(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_7");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_7" : "#" + "rel_7");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same order as sri_5, with limit 100 and a text type check.
+    */
+   public Value prg_Merkmal_rel_8(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal rel_8");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_12).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_8");
+            fehler_Merkmal_rel_8(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_rel_8");
+            fehler_Merkmal_rel_8(context, 2, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_rel_8", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_rel_8");
+         fehler_Merkmal_rel_8(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_rel_8(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("rel_8");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "rel_8" : "#" + "rel_8");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same order as sri_3, checked against "#ART_DER_BEHANDLUNG".
+    */
+   public Value prg_Merkmal_sri_1(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal sri_1");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_1");
+            fehler_Merkmal_sri_1(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_6).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_1");
+            fehler_Merkmal_sri_1(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_1");
+            fehler_Merkmal_sri_1(context, 2, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, OperatorLib.contains(context, classificationByCode("#ART_DER_BEHANDLUNG"), feld.get(context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_1");
+            fehler_Merkmal_sri_1(context, 4, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_sri_1", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_sri_1");
+         fehler_Merkmal_sri_1(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_sri_1(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("sri_1");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "sri_1" : "#" + "sri_1");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
+   /**
+    * Same order as sri_3, checked against "#RECHNUNGSTYP".
+    */
+   public Value prg_Merkmal_sri_2(final PlausiRuntimeContext context, final Variable aFeld) {
+      final ValueFactory vf = ValueFactory.instance();
+      context.startNewPruefSection("Merkmal sri_2");
+      try {
+         context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+         context.setCurrentField((FeatureVariable)aFeld);
+         final Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);
+         if (OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_2");
+            fehler_Merkmal_sri_2(context, 1, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_6).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_2");
+            fehler_Merkmal_sri_2(context, 3, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_2");
+            fehler_Merkmal_sri_2(context, 2, null);
+            return vf.valueFor(true);
+         }
+         if (OperatorLib.not(context, OperatorLib.contains(context, classificationByCode("#RECHNUNGSTYP"), feld.get(context))).asBoolean()) {
+            context.getLogger().trace("Fehler angeschrieben: Merkmal_sri_2");
+            fehler_Merkmal_sri_2(context, 4, null);
+            return vf.valueFor(true);
+         }
+         return vf.valueFor(false);
+      }
+      catch (final ReturnStatementException ex) {
+         return ex.getReturnValue();
+      }
+      catch (final Exception ex) {
+         context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_sri_2", ex);
+         context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_sri_2");
+         fehler_Merkmal_sri_2(context, 0, ex);
+         return vf.valueFor(true);
+      } finally {
+         context.setCurrentField(null);
+         context.leaveCurrentSection();
+      }
+   }
+
+   protected void fehler_Merkmal_sri_2(final PlausiRuntimeContext context, final int errorNum, final Throwable thr) {
+      final PlausiFehler fehler = createPlausiFehler("sri_2");
+      fehler.setFehlerInfoTyp(errorNum);
+      context.writeSectionInfosToError(fehler);
+      fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#" + "sri_2" : "#" + "sri_2");
+      fehler.setReferenzFeld(context.getCurrentField());
+      fehler.setLaufzeitFehlerAufgetreten(thr != null);
+      fehler.setLaufzeitException(thr);
+      context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+      context.getPlausiKontext().setFehler(fehler);
+   }
+
    /**
     * Length limit 8, used by sri_4 to sri_7.
     */

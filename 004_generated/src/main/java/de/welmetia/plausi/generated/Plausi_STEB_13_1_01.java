@@ -6699,6 +6699,523 @@ public class Plausi_STEB_13_1_01 extends BasePlausi
 
 
     /**
+     * Prüfung Merkmal wbm_5
+     * Fehler 2: Feldtyp falsch
+     * Fehler 3: ungültige Wertelänge
+     * Fehler 4: Wert nicht in der Klassifikation "#GERAETE_WIEDERBELEBUNG"
+     * @param aFeld Das Feld, auf welches sich die Prüfung bezieht
+     * @return true, wenn ein Fehler festgestellt wurde
+     */
+    public Value prg_Merkmal_wbm_5(PlausiRuntimeContext context, Variable aFeld) {
+
+        final ValueFactory vf = ValueFactory.instance();
+
+        context.startNewPruefSection("Merkmal wbm_5");
+
+        try {
+            context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+            context.setCurrentField((FeatureVariable) aFeld);
+            Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+
+            // Same structure as wbm_3, with membership in "#GERAETE_WIEDERBELEBUNG".
+            if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() &&
+                    OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_9).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_5");
+                fehler_Merkmal_wbm_5(context, 3, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.not(context, vf
+                    .valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_5");
+                fehler_Merkmal_wbm_5(context, 2, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() &&
+                    OperatorLib.not(context, OperatorLib.contains(context, classificationByCode("#GERAETE_WIEDERBELEBUNG"), feld.get(context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_5");
+                fehler_Merkmal_wbm_5(context, 4, null);
+                return vf.valueFor(true);
+            }
+            return vf.valueFor(false);
+        } catch (ReturnStatementException rse) {
+            return rse.getReturnValue();
+        } catch (Exception ex) {
+            context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_wbm_5", ex);
+            context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_wbm_5");
+            fehler_Merkmal_wbm_5(context, 0, ex);
+            return vf.valueFor(true);
+        } finally {
+            context.setCurrentField(null);
+            context.leaveCurrentSection();
+        }
+    }
+
+    /**
+     * Built the same way as fehler_Merkmal_vkt_3, with "#wbm_5" as the ID suffix.
+     */
+    protected void fehler_Merkmal_wbm_5(final PlausiRuntimeContext context,
+            int errorNum, final Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("wbm_5");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField()
+                .hierarchyAsString() + "#wbm_5" : "#wbm_5");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Prüfung Merkmal wbm_6
+     * Fehler 2: Feldtyp falsch
+     * Fehler 3: ungültige Wertelänge
+     * @param aFeld Das Feld, auf welches sich die Prüfung bezieht
+     * @return true, wenn ein Fehler festgestellt wurde
+     */
+    public Value prg_Merkmal_wbm_6(PlausiRuntimeContext context, Variable aFeld) {
+
+        final ValueFactory vf = ValueFactory.instance();
+
+        context.startNewPruefSection("Merkmal wbm_6");
+
+        try {
+            context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+            context.setCurrentField((FeatureVariable) aFeld);
+            Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+
+            // Limit 5 ("SS:mm"), type code 3. The time itself is checked by ALL03_wbm_6.
+            if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() &&
+                    OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_8).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_6");
+                fehler_Merkmal_wbm_6(context, 3, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_6");
+                fehler_Merkmal_wbm_6(context, 2, null);
+                return vf.valueFor(true);
+            }
+            return vf.valueFor(false);
+        } catch (ReturnStatementException rse) {
+            return rse.getReturnValue();
+        } catch (Exception ex) {
+            context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_wbm_6", ex);
+            context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_wbm_6");
+            fehler_Merkmal_wbm_6(context, 0, ex);
+            return vf.valueFor(true);
+        } finally {
+            context.setCurrentField(null);
+            context.leaveCurrentSection();
+        }
+    }
+
+    /**
+     * Built the same way as fehler_Merkmal_vkt_3, with "#wbm_6" as the ID suffix.
+     */
+    protected void fehler_Merkmal_wbm_6(final PlausiRuntimeContext context,
+            int errorNum, final Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("wbm_6");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField()
+                .hierarchyAsString() + "#wbm_6" : "#wbm_6");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Prüfung Merkmal wbm_7
+     * Fehler 2: Feldtyp falsch
+     * Fehler 3: ungültige Wertelänge
+     * @param aFeld Das Feld, auf welches sich die Prüfung bezieht
+     * @return true, wenn ein Fehler festgestellt wurde
+     */
+    public Value prg_Merkmal_wbm_7(PlausiRuntimeContext context, Variable aFeld) {
+
+        final ValueFactory vf = ValueFactory.instance();
+
+        context.startNewPruefSection("Merkmal wbm_7");
+
+        try {
+            context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+            context.setCurrentField((FeatureVariable) aFeld);
+            Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+
+            // Same as wbm_6.
+            if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() &&
+                    OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_8).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_7");
+                fehler_Merkmal_wbm_7(context, 3, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_7");
+                fehler_Merkmal_wbm_7(context, 2, null);
+                return vf.valueFor(true);
+            }
+            return vf.valueFor(false);
+        } catch (ReturnStatementException rse) {
+            return rse.getReturnValue();
+        } catch (Exception ex) {
+            context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_wbm_7", ex);
+            context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_wbm_7");
+            fehler_Merkmal_wbm_7(context, 0, ex);
+            return vf.valueFor(true);
+        } finally {
+            context.setCurrentField(null);
+            context.leaveCurrentSection();
+        }
+    }
+
+    /**
+     * Built the same way as fehler_Merkmal_vkt_3, with "#wbm_7" as the ID suffix.
+     */
+    protected void fehler_Merkmal_wbm_7(final PlausiRuntimeContext context,
+            int errorNum, final Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("wbm_7");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField()
+                .hierarchyAsString() + "#wbm_7" : "#wbm_7");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Prüfung Merkmal wbm_8
+     * Fehler 2: Feldtyp falsch
+     * Fehler 3: ungültige Wertelänge
+     * @param aFeld Das Feld, auf welches sich die Prüfung bezieht
+     * @return true, wenn ein Fehler festgestellt wurde
+     */
+    public Value prg_Merkmal_wbm_8(PlausiRuntimeContext context, Variable aFeld) {
+
+        final ValueFactory vf = ValueFactory.instance();
+
+        context.startNewPruefSection("Merkmal wbm_8");
+
+        try {
+            context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+
+            context.setCurrentField((FeatureVariable) aFeld);
+            Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+
+            // Same as wbm_4, with the limit of 70.
+            if (OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean() &&
+                    OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_25).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_8");
+                fehler_Merkmal_wbm_8(context, 3, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_wbm_8");
+                fehler_Merkmal_wbm_8(context, 2, null);
+                return vf.valueFor(true);
+            }
+            return vf.valueFor(false);
+        } catch (ReturnStatementException rse) {
+            return rse.getReturnValue();
+        } catch (Exception ex) {
+            context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_wbm_8", ex);
+            context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_wbm_8");
+            fehler_Merkmal_wbm_8(context, 0, ex);
+            return vf.valueFor(true);
+        } finally {
+            context.setCurrentField(null);
+            context.leaveCurrentSection();
+        }
+    }
+
+    /**
+     * Built the same way as fehler_Merkmal_vkt_3, with "#wbm_8" as the ID suffix.
+     */
+    protected void fehler_Merkmal_wbm_8(final PlausiRuntimeContext context,
+            int errorNum, final Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("wbm_8");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField()
+                .hierarchyAsString() + "#wbm_8" : "#wbm_8");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Checks zus_1, optional (zus_1? to zus_4? in the zus element): length 1, type code 8, then
+     * "#N_J" membership for a value that is not InvalidValue.
+     */
+    public Value prg_Merkmal_zus_1(PlausiRuntimeContext context, Variable aFeld)
+    {
+        ValueFactory vf = ValueFactory.instance();
+        context.startNewPruefSection("Merkmal zus_1");
+            try {
+                context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+                context.setCurrentField( (FeatureVariable) aFeld );
+
+                Variable feld = new MerkmalCheckFeatureVariable( (FeatureVariable) aFeld );
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.gt(context,  FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))),  __NUM_LIT_9 ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_1");
+                    fehler_Merkmal_zus_1(context, 3, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.not(context,  vf.valueFor( SupportLib.checkType(feld.get(context), 8, context) ) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_1");
+                    fehler_Merkmal_zus_1(context, 2, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.not(context,  OperatorLib.contains(context, classificationByCode("#N_J"), feld.get(context)) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_1");
+                    fehler_Merkmal_zus_1(context, 4, null);
+                    return vf.valueFor(true);
+                }
+
+            } catch (ReturnStatementException e) {return e.getReturnValue();}
+            catch (Exception e) {
+                context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_zus_1", e);
+
+                context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_zus_1");
+                fehler_Merkmal_zus_1(context, 0, e);
+                return vf.valueFor(true);
+            }
+            finally {
+
+                context.setCurrentField(null);
+
+                context.leaveCurrentSection();
+            }
+        return vf.valueFor(false);
+    }
+
+
+    protected void fehler_Merkmal_zus_1(PlausiRuntimeContext context, int errorNum, Throwable thr)
+    {
+        PlausiFehler fehler = createPlausiFehler("zus_1");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString()
+            + "#zus_1" : "#zus_1"));
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Checks zus_2, optional (zus_1? to zus_4? in the zus element): length 1, type code 8, then
+     * "#N_J" membership for a value that is not InvalidValue.
+     */
+    public Value prg_Merkmal_zus_2(PlausiRuntimeContext context, Variable aFeld)
+    {
+        ValueFactory vf = ValueFactory.instance();
+        context.startNewPruefSection("Merkmal zus_2");
+            try {
+                context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+                context.setCurrentField( (FeatureVariable) aFeld );
+
+                Variable feld = new MerkmalCheckFeatureVariable( (FeatureVariable) aFeld );
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.gt(context,  FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))),  __NUM_LIT_9 ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_2");
+                    fehler_Merkmal_zus_2(context, 3, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.not(context,  vf.valueFor( SupportLib.checkType(feld.get(context), 8, context) ) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_2");
+                    fehler_Merkmal_zus_2(context, 2, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.not(context,  OperatorLib.contains(context, classificationByCode("#N_J"), feld.get(context)) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_2");
+                    fehler_Merkmal_zus_2(context, 4, null);
+                    return vf.valueFor(true);
+                }
+
+            } catch (ReturnStatementException e) {return e.getReturnValue();}
+            catch (Exception e) {
+                context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_zus_2", e);
+
+                context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_zus_2");
+                fehler_Merkmal_zus_2(context, 0, e);
+                return vf.valueFor(true);
+            }
+            finally {
+
+                context.setCurrentField(null);
+
+                context.leaveCurrentSection();
+            }
+        return vf.valueFor(false);
+    }
+
+
+    protected void fehler_Merkmal_zus_2(PlausiRuntimeContext context, int errorNum, Throwable thr)
+    {
+        PlausiFehler fehler = createPlausiFehler("zus_2");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString()
+            + "#zus_2" : "#zus_2"));
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Checks zus_3, optional (zus_1? to zus_4? in the zus element): length 1, type code 8, then
+     * "#N_J" membership for a value that is not InvalidValue.
+     */
+    public Value prg_Merkmal_zus_3(PlausiRuntimeContext context, Variable aFeld)
+    {
+        ValueFactory vf = ValueFactory.instance();
+        context.startNewPruefSection("Merkmal zus_3");
+            try {
+                context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+                context.setCurrentField( (FeatureVariable) aFeld );
+
+                Variable feld = new MerkmalCheckFeatureVariable( (FeatureVariable) aFeld );
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.gt(context,  FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))),  __NUM_LIT_9 ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_3");
+                    fehler_Merkmal_zus_3(context, 3, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.not(context,  vf.valueFor( SupportLib.checkType(feld.get(context), 8, context) ) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_3");
+                    fehler_Merkmal_zus_3(context, 2, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.not(context,  OperatorLib.contains(context, classificationByCode("#N_J"), feld.get(context)) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_3");
+                    fehler_Merkmal_zus_3(context, 4, null);
+                    return vf.valueFor(true);
+                }
+
+            } catch (ReturnStatementException e) {return e.getReturnValue();}
+            catch (Exception e) {
+                context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_zus_3", e);
+
+                context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_zus_3");
+                fehler_Merkmal_zus_3(context, 0, e);
+                return vf.valueFor(true);
+            }
+            finally {
+
+                context.setCurrentField(null);
+
+                context.leaveCurrentSection();
+            }
+        return vf.valueFor(false);
+    }
+
+
+    protected void fehler_Merkmal_zus_3(PlausiRuntimeContext context, int errorNum, Throwable thr)
+    {
+        PlausiFehler fehler = createPlausiFehler("zus_3");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+        fehler.setFehlerId((context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString()
+            + "#zus_3" : "#zus_3"));
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+
+    /**
+     * Checks zus_4, optional (zus_1? to zus_4? in the zus element): length 1, type code 8, then
+     * "#N_J" membership for a value that is not InvalidValue.
+     */
+    public Value prg_Merkmal_zus_4(PlausiRuntimeContext context, Variable aFeld)
+    {
+        ValueFactory vf = ValueFactory.instance();
+        context.startNewPruefSection("Merkmal zus_4");
+            try {
+                context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+                context.setCurrentField( (FeatureVariable) aFeld );
+
+                Variable feld = new MerkmalCheckFeatureVariable( (FeatureVariable) aFeld );
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.gt(context,  FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))),  __NUM_LIT_9 ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_4");
+                    fehler_Merkmal_zus_4(context, 3, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.not(context,  vf.valueFor( SupportLib.checkType(feld.get(context), 8, context) ) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_4");
+                    fehler_Merkmal_zus_4(context, 2, null);
+                    return vf.valueFor(true);
+                }
+                if (OperatorLib.ne(context,  feld.get(context), InvalidValue.instance() ).asBoolean() && 
+                    OperatorLib.not(context,  OperatorLib.contains(context, classificationByCode("#N_J"), feld.get(context)) ).asBoolean())    
+                {
+                    context.getLogger().trace("Fehler angeschrieben: Merkmal_zus_4");
+                    fehler_Merkmal_zus_4(context, 4, null);
+                    return vf.valueFor(true);
+                }
+
+            } catch (ReturnStatementException e) {return e.getReturnValue();}
+            catch (Exception e) {
+                context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_zus_4", e);
+
+                context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_zus_4");
+                fehler_Merkmal_zus_4(context, 0, e);
+                return vf.valueFor(true);
+            }
+            finally {
+
+                context.setCurrentField(null);
+
+                context.leaveCurrentSection();
+            }
+        return vf.valueFor(false);
+    }
+
+
+    /**
      * Records one error for zus_4. errorNum becomes the info type, and thr is non-null only when
      * the error comes from an exception.
      */
