@@ -8012,10 +8012,375 @@ public class Plausi_KNEB_13_1_01 extends BasePlausi {
 		context.getPlausiKontext().setFehler(fehler);
 	}
 
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vin_9(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vin_9");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_9");
+				fehler_Merkmal_vin_9(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 5, "TT.MM.JJJJ", context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_9");
+				fehler_Merkmal_vin_9(context, 2, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_9", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_9");
+			fehler_Merkmal_vin_9(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vin_9(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vin_9");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vin_9" : "#vin_9");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_1(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_1");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.eq(context,feld.get(context), InvalidValue.instance()).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_1");
+				fehler_Merkmal_vne_1(context, 1, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_9).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_1");
+				fehler_Merkmal_vne_1(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_1");
+				fehler_Merkmal_vne_1(context, 2, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,OperatorLib.contains(context,classificationByCode("#N_J"), feld.get(context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_1");
+				fehler_Merkmal_vne_1(context, 4, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_1", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_1");
+			fehler_Merkmal_vne_1(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_1(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_1");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_1" : "#vne_1");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_2(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_2");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_2");
+				fehler_Merkmal_vne_2(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 5, "TT.MM.JJJJ", context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_2");
+				fehler_Merkmal_vne_2(context, 2, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_2", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_2");
+			fehler_Merkmal_vne_2(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_2(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_2");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_2" : "#vne_2");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_3(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_3");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_9).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_3");
+				fehler_Merkmal_vne_3(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_3");
+				fehler_Merkmal_vne_3(context, 2, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.not(context,OperatorLib.contains(context,classificationByCode("#SOFORT_SPAETER"), feld.get(context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_3");
+				fehler_Merkmal_vne_3(context, 4, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_3", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_3");
+			fehler_Merkmal_vne_3(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_3(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_3");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_3" : "#vne_3");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_4(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_4");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_4");
+				fehler_Merkmal_vne_4(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 5, "TT.MM.JJJJ", context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_4");
+				fehler_Merkmal_vne_4(context, 2, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_4", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_4");
+			fehler_Merkmal_vne_4(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_4(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_4");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_4" : "#vne_4");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_5(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_5");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_9).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_5");
+				fehler_Merkmal_vne_5(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 8, context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_5");
+				fehler_Merkmal_vne_5(context, 2, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.not(context,OperatorLib.contains(context,classificationByCode("#ART_DER_FORTBEWEGUNG"), feld.get(context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_5");
+				fehler_Merkmal_vne_5(context, 4, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_5", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_5");
+			fehler_Merkmal_vne_5(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_5(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_5");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_5" : "#vne_5");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_6(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_6");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.eq(context,feld.get(context), InvalidValue.instance()).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_6");
+				fehler_Merkmal_vne_6(context, 1, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_7).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_6");
+				fehler_Merkmal_vne_6(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_6");
+				fehler_Merkmal_vne_6(context, 2, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_6", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_6");
+			fehler_Merkmal_vne_6(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
+
+	protected void fehler_Merkmal_vne_6(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+		PlausiFehler fehler = createPlausiFehler("vne_6");
+		fehler.setFehlerInfoTyp(errorNum);
+		context.writeSectionInfosToError(fehler);
+		fehler.setFehlerId(context.getCurrentField()!=null ? context.getCurrentField().hierarchyAsString() + "#vne_6" : "#vne_6");
+		fehler.setReferenzFeld(context.getCurrentField());
+		fehler.setLaufzeitFehlerAufgetreten(thr!=null);
+		fehler.setLaufzeitException(thr);
+		context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+		context.getPlausiKontext().setFehler(fehler);
+	}
+
   /**
    * Maximum value length for vne_8; 60 characters pass and 61 fail.
    */
   public static final NumberValue __NUM_LIT_29 = new NumberValue(60.0);
+
+	@SuppressWarnings("unused")
+	public Value prg_Merkmal_vne_7(PlausiRuntimeContext context, Variable aFeld) {
+		ValueFactory vf = ValueFactory.instance();
+		context.startNewPruefSection("Merkmal vne_7");
+		try {
+			context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+			context.setCurrentField((FeatureVariable) aFeld);
+			Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+			if (OperatorLib.ne(context,feld.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.gt(context,FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_22).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_7");
+				fehler_Merkmal_vne_7(context, 3, null);
+				return vf.valueFor(true);
+			}
+			if (OperatorLib.not(context,vf.valueFor(SupportLib.checkType(feld.get(context), 3, context))).asBoolean()) {
+				context.getLogger().trace("Fehler angeschrieben: Merkmal_vne_7");
+				fehler_Merkmal_vne_7(context, 2, null);
+				return vf.valueFor(true);
+			}
+		} catch (ReturnStatementException e) {
+			return e.getReturnValue();
+		} catch (Exception e) {
+			context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vne_7", e);
+			context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vne_7");
+			fehler_Merkmal_vne_7(context, 0, e);
+			return vf.valueFor(true);
+		} finally {
+			context.setCurrentField(null);
+			context.leaveCurrentSection();
+		}
+		return vf.valueFor(false);
+	}
 
   /**
    * Writes one error for vne_7 into the plausi context. The error ID is the current field's
@@ -9473,6 +9838,161 @@ prg_Merkmal_bbv_1(context, bbv_1);
       }
     }
 	}   // public class TB_bnd
+
+
+
+	/**
+	 * Date functions for values in TT.MM.JJJJ form, where the day or the day and month may be 00.
+	 */
+	public class TB_datumtyp1 extends TopicField {
+
+		public TB_datumtyp1(FeldDeskriptorInterface vorgaenger, FeldDeskriptor feldDeskriptor, int[] indizes) {
+			super(vorgaenger, feldDeskriptor, indizes);
+		}
+
+		@Override
+		public TopicField getInstance(int[] neueIndizes) {
+			return new TB_datumtyp1(getVorgaenger(), getFeldDeskriptor(), neueIndizes);
+		}
+
+		/**
+		 * Returns the number 1 when datum lies after datumTyp1 (TT.MM.JJJJ, day or month 00
+		 * allowed), else 0. A 00 month or day in datumTyp1 makes the same year or month not later.
+		 */
+		public Value prg_pruefeDatumGroesserDatumTyp1(PlausiRuntimeContext context, Value param_datum, Value param_datumTyp1) {
+			ValueFactory vf = ValueFactory.instance();
+			context.startNewSection("Funktion pruefeDatumGroesserDatumTyp1");
+			try {
+				Variable datum = new LocalVariable(param_datum);
+				context.defineVariable("datum", datum);
+				Variable datumTyp1 = new LocalVariable(param_datumTyp1);
+				context.defineVariable("datumTyp1", datumTyp1);
+				Variable datumGroesserDatumTyp1 = new LocalVariable();
+				context.defineVariable("datumGroesserDatumTyp1", datumGroesserDatumTyp1);
+				Variable tag = new LocalVariable();
+				context.defineVariable("tag", tag);
+				Variable monat = new LocalVariable();
+				context.defineVariable("monat", monat);
+				Variable jahr = new LocalVariable();
+				context.defineVariable("jahr", jahr);
+				datumGroesserDatumTyp1.set(context, ValueFactory.instance().valueFor(__NUM_LIT_14));
+				tag.set(context, ValueFactory.instance().valueFor(FunctionLib.ALS_GANZZAHL(context, vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__NUM_LIT_9), vf.valueFor(__NUM_LIT_24))))));
+				monat.set(context, ValueFactory.instance().valueFor(FunctionLib.ALS_GANZZAHL(context, vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__NUM_LIT_11), vf.valueFor(__NUM_LIT_24))))));
+				jahr.set(context, ValueFactory.instance().valueFor(FunctionLib.ALS_GANZZAHL(context, vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__NUM_LIT_23), vf.valueFor(__NUM_LIT_11))))));
+				if (OperatorLib.gt(context, FunctionLib.JAHR(context, vf.valueFor(datum.get(context))), jahr.get(context)).asBoolean()) {
+					datumGroesserDatumTyp1.set(context, ValueFactory.instance().valueFor(__NUM_LIT_9));
+				} else if (OperatorLib.eq(context, FunctionLib.JAHR(context, vf.valueFor(datum.get(context))), jahr.get(context)).asBoolean()) {
+					if (vf.valueFor(OperatorLib.gt(context, monat.get(context), __NUM_LIT_14).asBoolean() && OperatorLib.gt(context, FunctionLib.MONAT(context, vf.valueFor(datum.get(context))), monat.get(context)).asBoolean()).asBoolean()) {
+						datumGroesserDatumTyp1.set(context, ValueFactory.instance().valueFor(__NUM_LIT_9));
+					} else if (OperatorLib.eq(context, FunctionLib.MONAT(context, vf.valueFor(datum.get(context))), monat.get(context)).asBoolean() && vf.valueFor(OperatorLib.gt(context, tag.get(context), __NUM_LIT_14).asBoolean() && OperatorLib.gt(context, FunctionLib.TAG(context, vf.valueFor(datum.get(context))), tag.get(context)).asBoolean()).asBoolean()) {
+						datumGroesserDatumTyp1.set(context, ValueFactory.instance().valueFor(__NUM_LIT_9));
+					}
+				}
+				return datumGroesserDatumTyp1.get(context);
+			} catch (ReturnStatementException returnEx) {
+				return returnEx.getReturnValue();
+			} finally {
+				context.leaveCurrentSection();
+			}
+		}
+
+		/**
+		 * Checks a date TT.MM.JJJJ whose day, or day and month, may be 00: "00.00.JJJJ" is checked
+		 * as "01.01.JJJJ" and "00.MM.JJJJ" as "01.MM.JJJJ".
+		 */
+		public Value prg_pruefeDatumTyp1(PlausiRuntimeContext context, Value param_datumTyp1) {
+			ValueFactory vf = ValueFactory.instance();
+			context.startNewSection("Funktion pruefeDatumTyp1");
+			try {
+				Variable datumTyp1 = new LocalVariable(param_datumTyp1);
+				context.defineVariable("datumTyp1", datumTyp1);
+				Variable datumTyp1OK = new LocalVariable();
+				context.defineVariable("datumTyp1OK", datumTyp1OK);
+				datumTyp1OK.set(context, ValueFactory.instance().valueFor(vf.valueFor(vf.valueFor(OperatorLib.ne(context, datumTyp1.get(context), InvalidValue.instance()).asBoolean() && OperatorLib.eq(context, FunctionLib.WERTLAENGE(context, vf.valueFor(datumTyp1.get(context))), __NUM_LIT_7).asBoolean()).asBoolean() && vf.valueFor(vf.valueFor(vf.valueFor(FunctionLib.BEGINNT_MIT(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__STR_LIT_1)).asBoolean() && vf.valueFor(SupportLib.checkType(FunctionLib.KONKATENIEREN(context, vf.valueFor(__STR_LIT_2), vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__NUM_LIT_23), vf.valueFor(__NUM_LIT_11)))), 5, "TT.MM.JJJJ", context)).asBoolean()).asBoolean() || vf.valueFor(FunctionLib.BEGINNT_MIT(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__STR_LIT_3)).asBoolean() && vf.valueFor(SupportLib.checkType(FunctionLib.KONKATENIEREN(context, vf.valueFor(__STR_LIT_4), vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(datumTyp1.get(context)), vf.valueFor(__NUM_LIT_11), vf.valueFor(__NUM_LIT_23)))), 5, "TT.MM.JJJJ", context)).asBoolean()).asBoolean()).asBoolean() || vf.valueFor(SupportLib.checkType(datumTyp1.get(context), 5, "TT.MM.JJJJ", context)).asBoolean()).asBoolean())));
+				return datumTyp1OK.get(context);
+			} catch (ReturnStatementException returnEx) {
+				return returnEx.getReturnValue();
+			} finally {
+				context.leaveCurrentSection();
+			}
+		}
+	}   // public class TB_datumtyp1
+
+
+
+	/**
+	 * This topic holds the diagnosis fields and only their per-field checks.
+	 */
+	public class TB_dis extends TopicField {
+
+		public transient FeatureVariable dis_1;
+		public transient FeatureVariable dis_3;
+		public transient FeatureVariable dis_4;
+
+		public TB_dis(FeldDeskriptorInterface vorgaenger, FeldDeskriptor feldDeskriptor, int[] indizes) {
+			super(vorgaenger, feldDeskriptor, indizes);
+			dis_1 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "dis_1", feldDeskriptor, 3, null, "Diagnose Text."), null);
+			dis_3 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "dis_3", feldDeskriptor, 3, null, "Diagnosecode"), null);
+			dis_4 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "dis_4", feldDeskriptor, 8, null, "Diagnoseschlüssel"), null);
+		}
+
+		@Override
+		public TopicField getInstance(int[] neueIndizes) {
+			return new TB_dis(getVorgaenger(), getFeldDeskriptor(), neueIndizes);
+		}
+
+		/**
+		 * The per-field checks run in the order of the DTD: dis_1, dis_4, dis_3.
+		 */
+		public void prg_StandardAblauf(PlausiRuntimeContext context) {
+			ValueFactory.instance();
+			context.startNewSection("Ablauf StandardAblauf");
+			try {
+				Plausi_KNEB_13_1_01.this.prg_Merkmal_dis_1(context, this.dis_1);
+				Plausi_KNEB_13_1_01.this.prg_Merkmal_dis_4(context, this.dis_4);
+				Plausi_KNEB_13_1_01.this.prg_Merkmal_dis_3(context, this.dis_3);
+			} finally {
+				context.leaveCurrentSection();
+			}
+		}
+	}   // public class TB_dis
+
+
+
+	/**
+	 * The IK number check used by the unb, unh and uvt topics.
+	 */
+	public class TB_ik_nummer extends TopicField {
+
+		public TB_ik_nummer(FeldDeskriptorInterface vorgaenger, FeldDeskriptor feldDeskriptor, int[] indizes) {
+			super(vorgaenger, feldDeskriptor, indizes);
+		}
+
+		@Override
+		public TopicField getInstance(int[] neueIndizes) {
+			return new TB_ik_nummer(getVorgaenger(), getFeldDeskriptor(), neueIndizes);
+		}
+
+		/**
+		 * An IK number has 9 digits, is not "123456789" and does not start with "0".
+		 */
+		public Value prg_pruefeIKNummerOhneFehlnummern(PlausiRuntimeContext context, Value param_iknummer) {
+			ValueFactory vf = ValueFactory.instance();
+			context.startNewSection("Funktion pruefeIKNummerOhneFehlnummern");
+			try {
+				Variable iknummer = new LocalVariable(param_iknummer);
+				context.defineVariable("iknummer", iknummer);
+				Variable ikOK = new LocalVariable();
+				context.defineVariable("ikOK", ikOK);
+				ikOK.set(context, ValueFactory.instance().valueFor(vf.valueFor(vf.valueFor(vf.valueFor(OperatorLib.eq(context, FunctionLib.WERTLAENGE(context, vf.valueFor(iknummer.get(context))), __NUM_LIT_21).asBoolean() && FunctionLib.NUMERISCH(context, vf.valueFor(iknummer.get(context))).asBoolean()).asBoolean() && OperatorLib.not(context, OperatorLib.eq(context, iknummer.get(context), __STR_LIT_7)).asBoolean()).asBoolean() && OperatorLib.not(context, OperatorLib.eq(context, FunctionLib.TEIL(context, vf.valueFor(iknummer.get(context)), vf.valueFor(__NUM_LIT_9), vf.valueFor(__NUM_LIT_9)), __STR_LIT_8)).asBoolean())));
+				return ikOK.get(context);
+			} catch (ReturnStatementException returnEx) {
+				return returnEx.getReturnValue();
+			} finally {
+				context.leaveCurrentSection();
+			}
+		}
+	}   // public class TB_ik_nummer
 
     /**
      * Topic with the single feature not_1, labelled "Notiz".

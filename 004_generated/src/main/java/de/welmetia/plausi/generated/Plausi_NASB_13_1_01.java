@@ -13021,6 +13021,297 @@ OperatorLib.eq(context, ((TB_uvt) uvt.getElement(context, new int[] {(int) (Plau
 	    }
 	}
 
+	/**
+	 * Checks for the fields uvt_1 to uvt_5. Each prg_ check returns true when it wrote an error,
+	 * whether by its rule or by a runtime exception, and false when it passed or was skipped.
+	 */
+	public class TB_uvt extends TopicField {
+	    public transient TB_datumtyp1 datumtyp1;
+	    public transient TB_ik_nummer ik_nummer;
+	    public transient FeatureVariable uvt_1;
+	    public transient FeatureVariable uvt_2;
+	    public transient FeatureVariable uvt_3;
+	    public transient FeatureVariable uvt_4;
+	    public transient FeatureVariable uvt_5;
+
+	    public TB_uvt(FeldDeskriptorInterface parent, FeldDeskriptor feldDeskriptor, int[] indices) {
+	        super(parent, feldDeskriptor, indices);
+	        datumtyp1 = new TB_datumtyp1(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "datumtyp1", feldDeskriptor, 7, null, "datumtyp1"), null);
+	        ik_nummer = new TB_ik_nummer(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "ik_nummer", feldDeskriptor, 7, null, "ik_nummer"), null);
+	        uvt_1 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "uvt_1", feldDeskriptor, 3, null, "Name Unfallversicherungstr\u00e4ger"), null);
+	        uvt_2 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "uvt_2", feldDeskriptor, 3, null, "IK-Nummer des UV-Tr\u00e4gers"), null);
+	        uvt_3 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "uvt_3", feldDeskriptor, 5, "TT.MM.JJJJ", null, "Erstellungsdatum"), null);
+	        uvt_4 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "uvt_4", feldDeskriptor, 3, null, "Unfalltag"), null);
+	        uvt_5 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "uvt_5", feldDeskriptor, 3, null, "Aktenzeichen des UV-Tr\u00e4gers"), null);
+	    }
+
+	    public TopicField getInstance(int[] indizes) {
+	        return new TB_uvt(getVorgaenger(), getFeldDeskriptor(), indizes);
+	    }
+
+	    public Value prg_ALL03_uvt_2(PlausiRuntimeContext context) {
+	        ValueFactory vf = ValueFactory.instance();
+	        if (1 >= context.getPlausiKontext().getFehlerGewichtSchranke()) {
+	            context.startNewPruefSection("Pr\u00fcfung ALL03_uvt_2");
+	            try {
+	                if (vf.valueFor(OperatorLib.ne(context, uvt_2.get(context), InvalidValue.instance()).asBoolean()
+	                        && OperatorLib.not(context, FunctionLib.NUMERISCH(context, vf.valueFor(uvt_2.get(context)))).asBoolean()).asBoolean()) {
+	                    context.getLogger().trace("Fehler angeschrieben: ALL03_uvt_2");
+	                    fehler_ALL03_uvt_2(context, 0, null);
+	                    return vf.valueFor(true);
+	                }
+	                return vf.valueFor(false);
+	            } catch (ReturnStatementException e) {
+	                return e.getReturnValue();
+	            } catch (Exception e) {
+	                context.getLogger().error("Fehler waehrend Ausfuehrung: ALL03_uvt_2", e);
+	                context.getLogger().trace("Fehler angeschrieben (wg. Exception): ALL03_uvt_2");
+	                fehler_ALL03_uvt_2(context, 0, e);
+	                return vf.valueFor(true);
+	            } finally {
+	                context.leaveCurrentSection();
+	            }
+	        } else {
+	            context.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: ALL03_uvt_2");
+	            return vf.valueFor(false);
+	        }
+	    }
+
+	    protected void fehler_ALL03_uvt_2(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+	        PlausiFehler fehler = Plausi_NASB_13_1_01.this.createPlausiFehler("ALL03_uvt_2");
+	        fehler.setFehlerInfoTyp(errorNum);
+	        context.writeSectionInfosToError(fehler);
+	        FeatureVariable __refField = uvt_2;
+	        fehler.setFehlerId(__refField.hierarchyAsString() + "#ALL03_uvt_2");
+	        fehler.setReferenzFeld(__refField);
+	        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	        fehler.setLaufzeitException(thr);
+	        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+	        context.getPlausiKontext().setFehler(fehler);
+	    }
+
+	    public Value prg_ALL03_uvt_4(PlausiRuntimeContext context) {
+	        ValueFactory vf = ValueFactory.instance();
+	        if (1 >= context.getPlausiKontext().getFehlerGewichtSchranke()) {
+	            context.startNewPruefSection("Pr\u00fcfung ALL03_uvt_4");
+	            try {
+	                if (vf.valueFor(OperatorLib.ne(context, uvt_4.get(context), InvalidValue.instance()).asBoolean()
+	                        && prg_UVT_4_UNGUELTIG(context).asBoolean()).asBoolean()) {
+	                    context.getLogger().trace("Fehler angeschrieben: ALL03_uvt_4");
+	                    fehler_ALL03_uvt_4(context, 0, null);
+	                    return vf.valueFor(true);
+	                }
+	                return vf.valueFor(false);
+	            } catch (ReturnStatementException e) {
+	                return e.getReturnValue();
+	            } catch (Exception e) {
+	                context.getLogger().error("Fehler waehrend Ausfuehrung: ALL03_uvt_4", e);
+	                context.getLogger().trace("Fehler angeschrieben (wg. Exception): ALL03_uvt_4");
+	                fehler_ALL03_uvt_4(context, 0, e);
+	                return vf.valueFor(true);
+	            } finally {
+	                context.leaveCurrentSection();
+	            }
+	        } else {
+	            context.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: ALL03_uvt_4");
+	            return vf.valueFor(false);
+	        }
+	    }
+
+	    protected void fehler_ALL03_uvt_4(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+	        PlausiFehler fehler = Plausi_NASB_13_1_01.this.createPlausiFehler("ALL03_uvt_4");
+	        fehler.setFehlerInfoTyp(errorNum);
+	        context.writeSectionInfosToError(fehler);
+	        FeatureVariable __refField = uvt_4;
+	        fehler.setFehlerId(__refField.hierarchyAsString() + "#ALL03_uvt_4");
+	        fehler.setReferenzFeld(__refField);
+	        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	        fehler.setLaufzeitException(thr);
+	        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+	        context.getPlausiKontext().setFehler(fehler);
+	    }
+
+	    public Value prg_ALL15_uvt_2(PlausiRuntimeContext context) {
+	        ValueFactory vf = ValueFactory.instance();
+	        if (1 >= context.getPlausiKontext().getFehlerGewichtSchranke()) {
+	            context.startNewPruefSection("Pr\u00fcfung ALL15_uvt_2");
+	            try {
+	                if (vf.valueFor(OperatorLib.ne(context, uvt_2.get(context), InvalidValue.instance()).asBoolean()
+	                        && OperatorLib.not(context, vf.valueFor(SupportLib.checkType(uvt_2.get(context), 0, "0#########", context))).asBoolean()).asBoolean()) {
+	                    context.getLogger().trace("Fehler angeschrieben: ALL15_uvt_2");
+	                    fehler_ALL15_uvt_2(context, 0, null);
+	                    return vf.valueFor(true);
+	                }
+	                return vf.valueFor(false);
+	            } catch (ReturnStatementException e) {
+	                return e.getReturnValue();
+	            } catch (Exception e) {
+	                context.getLogger().error("Fehler waehrend Ausfuehrung: ALL15_uvt_2", e);
+	                context.getLogger().trace("Fehler angeschrieben (wg. Exception): ALL15_uvt_2");
+	                fehler_ALL15_uvt_2(context, 0, e);
+	                return vf.valueFor(true);
+	            } finally {
+	                context.leaveCurrentSection();
+	            }
+	        } else {
+	            context.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: ALL15_uvt_2");
+	            return vf.valueFor(false);
+	        }
+	    }
+
+	    protected void fehler_ALL15_uvt_2(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+	        PlausiFehler fehler = Plausi_NASB_13_1_01.this.createPlausiFehler("ALL15_uvt_2");
+	        fehler.setFehlerInfoTyp(errorNum);
+	        context.writeSectionInfosToError(fehler);
+	        FeatureVariable __refField = uvt_2;
+	        fehler.setFehlerId(__refField.hierarchyAsString() + "#ALL15_uvt_2");
+	        fehler.setReferenzFeld(__refField);
+	        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	        fehler.setLaufzeitException(thr);
+	        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+	        context.getPlausiKontext().setFehler(fehler);
+	    }
+
+	    public Value prg_ALL26_uvt_2(PlausiRuntimeContext context) {
+	        ValueFactory vf = ValueFactory.instance();
+	        if (1 >= context.getPlausiKontext().getFehlerGewichtSchranke()) {
+	            context.startNewPruefSection("Pr\u00fcfung ALL26_uvt_2");
+	            try {
+	                if (vf.valueFor(OperatorLib.ne(context, uvt_2.get(context), InvalidValue.instance()).asBoolean()
+	                        && OperatorLib.not(context, ik_nummer.prg_pruefeIKNummerOhneFehlnummern(context, vf.valueFor(uvt_2.get(context)))).asBoolean()).asBoolean()) {
+	                    context.getLogger().trace("Fehler angeschrieben: ALL26_uvt_2");
+	                    fehler_ALL26_uvt_2(context, 0, null);
+	                    return vf.valueFor(true);
+	                }
+	                return vf.valueFor(false);
+	            } catch (ReturnStatementException e) {
+	                return e.getReturnValue();
+	            } catch (Exception e) {
+	                context.getLogger().error("Fehler waehrend Ausfuehrung: ALL26_uvt_2", e);
+	                context.getLogger().trace("Fehler angeschrieben (wg. Exception): ALL26_uvt_2");
+	                fehler_ALL26_uvt_2(context, 0, e);
+	                return vf.valueFor(true);
+	            } finally {
+	                context.leaveCurrentSection();
+	            }
+	        } else {
+	            context.getLogger().trace("Pruefung wg. Fehlergewichtsschranke ausgelassen: ALL26_uvt_2");
+	            return vf.valueFor(false);
+	        }
+	    }
+
+	    protected void fehler_ALL26_uvt_2(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+	        PlausiFehler fehler = Plausi_NASB_13_1_01.this.createPlausiFehler("ALL26_uvt_2");
+	        fehler.setFehlerInfoTyp(errorNum);
+	        context.writeSectionInfosToError(fehler);
+	        FeatureVariable __refField = uvt_2;
+	        fehler.setFehlerId(__refField.hierarchyAsString() + "#ALL26_uvt_2");
+	        fehler.setReferenzFeld(__refField);
+	        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+	        fehler.setLaufzeitException(thr);
+	        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+	        context.getPlausiKontext().setFehler(fehler);
+	    }
+
+	    public void prg_StandardAblauf(PlausiRuntimeContext context) {
+	        ValueFactory.instance();
+	        context.startNewSection("Ablauf StandardAblauf");
+	        try {
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_uvt_1(context, uvt_1);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_uvt_2(context, uvt_2);
+	            // the IK number check only runs once the format checks have passed
+	            if (OperatorLib.not(context, prg_ALL03_uvt_2(context)).asBoolean()
+	                    && OperatorLib.not(context, prg_ALL15_uvt_2(context)).asBoolean()) {
+	                prg_ALL26_uvt_2(context);
+	            }
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_uvt_3(context, uvt_3);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_uvt_4(context, uvt_4);
+	            prg_ALL03_uvt_4(context);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_uvt_5(context, uvt_5);
+	        } finally {
+	            context.leaveCurrentSection();
+	        }
+	    }
+
+	    /**
+	     * Property UVT_4_UNGUELTIG: TRUE when uvt_4 fails the date check of type 1 (datumtyp1).
+	     */
+	    public Value prg_UVT_4_UNGUELTIG(PlausiRuntimeContext context) {
+	        ValueFactory vf = ValueFactory.instance();
+	        context.startNewSection("Eigenschaft UVT_4_UNGUELTIG");
+	        try {
+	            if (OperatorLib.not(context, datumtyp1.prg_pruefeDatumTyp1(context, vf.valueFor(uvt_4.get(context)))).asBoolean()) {
+	                return BooleanValue.TRUE;
+	            }
+	            return BooleanValue.FALSE;
+	        } catch (ReturnStatementException e) {
+	            return e.getReturnValue();
+	        } finally {
+	            context.leaveCurrentSection();
+	        }
+	    }
+	}
+
+	/**
+	 * Fields vin_1 to vin_12. Only field checks run here; vin_9 is also read by UVT41_uvt_4_vin_9
+	 * in TB_nasb.
+	 */
+	public class TB_vin extends TopicField {
+	    public transient FeatureVariable vin_1;
+	    public transient FeatureVariable vin_10;
+	    public transient FeatureVariable vin_11;
+	    public transient FeatureVariable vin_12;
+	    public transient FeatureVariable vin_2;
+	    public transient FeatureVariable vin_3;
+	    public transient FeatureVariable vin_4;
+	    public transient FeatureVariable vin_5;
+	    public transient FeatureVariable vin_6;
+	    public transient FeatureVariable vin_7;
+	    public transient FeatureVariable vin_8;
+	    public transient FeatureVariable vin_9;
+
+	    public TB_vin(FeldDeskriptorInterface parent, FeldDeskriptor feldDeskriptor, int[] indices) {
+	        super(parent, feldDeskriptor, indices);
+	        vin_1 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_1", feldDeskriptor, 3, null, "Nachname des Versicherten"), null);
+	        vin_10 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_10", feldDeskriptor, 3, null, "Telefon des Versicherten"), null);
+	        vin_11 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_11", feldDeskriptor, 3, null, "Versichertennummer GKV"), null);
+	        vin_12 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_12", feldDeskriptor, 8, null, "Personalunfall"), null);
+	        vin_2 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_2", feldDeskriptor, 3, null, "Vorname des Versicherten"), null);
+	        vin_3 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_3", feldDeskriptor, 8, null, "Staatsangeh\u00f6rigkeit des Versicherten"), null);
+	        vin_4 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_4", feldDeskriptor, 8, null, "Geschlecht des Versicherten"), null);
+	        vin_5 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_5", feldDeskriptor, 3, null, "Postleitzahl des Versicherten"), null);
+	        vin_6 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_6", feldDeskriptor, 3, null, "Ort des Versicherten"), null);
+	        vin_7 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_7", feldDeskriptor, 3, null, "Strasse und Hausnummer des Versicherten"), null);
+	        vin_8 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_8", feldDeskriptor, 8, null, "L\u00e4nderkennzeichen des Versicherten"), null);
+	        vin_9 = new FeatureVariable(this, new FeldDeskriptorExt(feldDeskriptor.getMappings(), "vin_9", feldDeskriptor, 5, "TT.MM.JJJJ", null, "Geburtsdatum des Versicherten"), null);
+	    }
+
+	    public TopicField getInstance(int[] indizes) {
+	        return new TB_vin(getVorgaenger(), getFeldDeskriptor(), indizes);
+	    }
+
+	    public void prg_StandardAblauf(PlausiRuntimeContext context) {
+	        ValueFactory.instance();
+	        context.startNewSection("Ablauf StandardAblauf");
+	        try {
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_1(context, vin_1);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_2(context, vin_2);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_3(context, vin_3);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_4(context, vin_4);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_5(context, vin_5);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_6(context, vin_6);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_7(context, vin_7);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_8(context, vin_8);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_9(context, vin_9);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_10(context, vin_10);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_11(context, vin_11);
+	            Plausi_NASB_13_1_01.this.prg_Merkmal_vin_12(context, vin_12);
+	        } finally {
+	            context.leaveCurrentSection();
+	        }
+	    }
+	}
+
 	public static final NumberValue __NUM_LIT_28 = new NumberValue(11.0);
 
 	public static final NumberValue __NUM_LIT_29 = new NumberValue(13.0);

@@ -7020,6 +7020,404 @@ public class Plausi_ZWIB_13_1_01 extends BasePlausi {
         }
     }
 
+    /**
+     * Records one error for uvt_4, with the same ID and type rules as fehler_Merkmal_unb_6 and the
+     * suffix "#uvt_4".
+     */
+    protected void fehler_Merkmal_uvt_4(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("uvt_4");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#uvt_4" : "#uvt_4");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+    /**
+     * Same sequence as unb_6 for the optional uvt_5, with a length limit of 65: an invalid value is
+     * not reported on its own, it only skips the length check.
+     */
+    public Value prg_Merkmal_uvt_5(PlausiRuntimeContext context, Variable aFeld) {
+        ValueFactory vf = ValueFactory.instance();
+        context.startNewPruefSection("Merkmal uvt_5");
+
+        try {
+            context.getLogger().trace("Pruefe Feld " + ((FeatureVariable) aFeld).hierarchyAsString());
+            context.setCurrentField((FeatureVariable) aFeld);
+            Variable Feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+            if (OperatorLib.ne(context, Feld.get(context), de.welmetia.pleditor.generator.runtime.InvalidValue.instance()).asBoolean()
+                    && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(Feld.get(context))), __NUM_LIT_20).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_uvt_5");
+                fehler_Merkmal_uvt_5(context, 3, null);
+                return vf.valueFor(true);
+            }
+            if (OperatorLib.not(context, vf.valueFor(SupportLib.checkType(Feld.get(context), 3, context))).asBoolean()) {
+                context.getLogger().trace("Fehler angeschrieben: Merkmal_uvt_5");
+                fehler_Merkmal_uvt_5(context, 2, null);
+                return vf.valueFor(true);
+            }
+
+            return vf.valueFor(false);
+        } catch (de.welmetia.pleditor.generator.runtime.ReturnStatementException e) {
+            return e.getReturnValue();
+        } catch (Exception e) {
+            context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_uvt_5", e);
+            context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_uvt_5");
+            fehler_Merkmal_uvt_5(context, 0, e);
+            return vf.valueFor(true);
+        } finally {
+            context.setCurrentField(null);
+            context.leaveCurrentSection();
+        }
+    }
+
+    /**
+     * Records one error for uvt_5, with the same ID and type rules as fehler_Merkmal_unb_6 and the
+     * suffix "#uvt_5".
+     */
+    protected void fehler_Merkmal_uvt_5(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+        PlausiFehler fehler = createPlausiFehler("uvt_5");
+        fehler.setFehlerInfoTyp(errorNum);
+        context.writeSectionInfosToError(fehler);
+
+        fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#uvt_5" : "#uvt_5");
+        fehler.setReferenzFeld(context.getCurrentField());
+        fehler.setLaufzeitFehlerAufgetreten(thr != null);
+        fehler.setLaufzeitException(thr);
+        context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+        context.getPlausiKontext().setFehler(fehler);
+    }
+
+  public Value prg_Merkmal_vin_1(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_1");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // eq($feld!, incommensurable())
+       if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_1");
+         fehler_Merkmal_vin_1(context, 1, null);
+         return vf.valueFor(true);
+       }
+       // gt(WERTLAENGE($feld!), 30)
+       if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_4).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_1");
+         fehler_Merkmal_vin_1(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 3 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_1");
+         fehler_Merkmal_vin_1(context, 2, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_1", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_1");
+      fehler_Merkmal_vin_1(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_1(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_1");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_1" : "#vin_1");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
+  public Value prg_Merkmal_vin_10(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_10");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // and(ne($feld!, incommensurable()), gt(WERTLAENGE($feld!), 30))
+       if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+         && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_4).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_10");
+         fehler_Merkmal_vin_10(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 3 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_10");
+         fehler_Merkmal_vin_10(context, 2, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_10", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_10");
+      fehler_Merkmal_vin_10(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_10(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_10");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_10" : "#vin_10");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
+  public Value prg_Merkmal_vin_11(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_11");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // and(ne($feld!, incommensurable()), gt(WERTLAENGE($feld!), 12))
+       if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+         && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_21).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_11");
+         fehler_Merkmal_vin_11(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 3 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_11");
+         fehler_Merkmal_vin_11(context, 2, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_11", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_11");
+      fehler_Merkmal_vin_11(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_11(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_11");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_11" : "#vin_11");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
+  public Value prg_Merkmal_vin_12(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_12");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // eq($feld!, incommensurable())
+       if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_12");
+         fehler_Merkmal_vin_12(context, 1, null);
+         return vf.valueFor(true);
+       }
+       // gt(WERTLAENGE($feld!), 1)
+       if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_6).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_12");
+         fehler_Merkmal_vin_12(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 8 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_12");
+         fehler_Merkmal_vin_12(context, 2, null);
+         return vf.valueFor(true);
+       }
+       // not(contains(classificationByCode('#N_J'), $feld!))
+       if(OperatorLib.not(context, OperatorLib.contains(context, 
+                classificationByCode("#N_J")
+        , feld.get(context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_12");
+         fehler_Merkmal_vin_12(context, 4, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_12", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_12");
+      fehler_Merkmal_vin_12(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_12(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_12");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_12" : "#vin_12");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
+  public Value prg_Merkmal_vin_2(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_2");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // eq($feld!, incommensurable())
+       if(OperatorLib.eq(context, feld.get(context), InvalidValue.instance()).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_2");
+         fehler_Merkmal_vin_2(context, 1, null);
+         return vf.valueFor(true);
+       }
+       // gt(WERTLAENGE($feld!), 30)
+       if(OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_4).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_2");
+         fehler_Merkmal_vin_2(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 3 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 3, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_2");
+         fehler_Merkmal_vin_2(context, 2, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_2", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_2");
+      fehler_Merkmal_vin_2(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_2(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_2");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_2" : "#vin_2");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
+  public Value prg_Merkmal_vin_3(PlausiRuntimeContext context, Variable aFeld) {
+    ValueFactory vf = ValueFactory.instance();
+    context.startNewPruefSection("Merkmal vin_3");
+    try {
+       context.getLogger().trace("Pruefe Feld " + ((FeatureVariable)aFeld).hierarchyAsString());
+       context.setCurrentField((FeatureVariable)aFeld);
+       Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable) aFeld);
+       // and(ne($feld!, incommensurable()), gt(WERTLAENGE($feld!), 3))
+       if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+         && OperatorLib.gt(context, FunctionLib.WERTLAENGE(context, vf.valueFor(feld.get(context))), __NUM_LIT_5).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_3");
+         fehler_Merkmal_vin_3(context, 3, null);
+         return vf.valueFor(true);
+       }
+       // not(checkType($feld!, 8 ))
+       if(OperatorLib.not(context, vf.valueFor(SupportLib.checkType(feld.get(context), 8, context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_3");
+         fehler_Merkmal_vin_3(context, 2, null);
+         return vf.valueFor(true);
+       }
+       // and(ne($feld!, incommensurable()), not(contains(classificationByCode('#KFZ_KENNZEICHEN'), $feld!)))
+       if(OperatorLib.ne(context, feld.get(context), InvalidValue.instance()).asBoolean()
+         && OperatorLib.not(context, OperatorLib.contains(context, 
+                classificationByCode("#KFZ_KENNZEICHEN")
+        , feld.get(context)) ).asBoolean()) {
+         context.getLogger().trace("Fehler angeschrieben: Merkmal_vin_3");
+         fehler_Merkmal_vin_3(context, 4, null);
+         return vf.valueFor(true);
+       }
+       return vf.valueFor(false);
+    }
+    catch (ReturnStatementException e) {
+      return e.getReturnValue();
+    }
+    catch (Exception e) {
+      context.getLogger().error("Fehler waehrend Ausfuehrung: Merkmal_vin_3", e);
+      context.getLogger().trace("Fehler angeschrieben (wg. Exception): Merkmal_vin_3");
+      fehler_Merkmal_vin_3(context, 0, e);
+      return vf.valueFor(true);
+    }
+    finally {
+      context.setCurrentField(null);
+      context.leaveCurrentSection();
+    }
+  }
+
+  protected void fehler_Merkmal_vin_3(PlausiRuntimeContext context, int errorNum, Throwable thr) {
+    PlausiFehler fehler = createPlausiFehler("vin_3");
+    fehler.setFehlerInfoTyp(errorNum);
+    context.writeSectionInfosToError(fehler);
+    fehler.setFehlerId(context.getCurrentField() != null ? context.getCurrentField().hierarchyAsString() + "#vin_3" : "#vin_3");
+    fehler.setReferenzFeld(context.getCurrentField());
+    fehler.setLaufzeitFehlerAufgetreten(thr != null);
+    fehler.setLaufzeitException(thr);
+    context.getLogger().trace("FehlerID angeschrieben: " + fehler.getFehlerId());
+    context.getPlausiKontext().setFehler(fehler);
+  }
+
   /**
    * Checks run in a fixed order, and the first one that fails writes exactly one error and returns
    * true, so later checks never run. The error type tells which check failed: 1 for an invalid
