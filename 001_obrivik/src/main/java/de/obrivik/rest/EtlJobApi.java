@@ -139,7 +139,7 @@ public class EtlJobApi extends RestControllerBase{
 	
 	private BiJobLoggingListener jobLoggingListener;
 	
-	private TaskletContext taskletContext;
+	private TaskletContext taskletContext = new TaskletContext();
 
 	// Setup the special object mapper to deserialize jobs to JobExecutionStatus
 	private static final ObjectMapper EXIT_STATUS_MAPPER = exit_status_mapper();

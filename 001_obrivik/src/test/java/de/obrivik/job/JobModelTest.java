@@ -15,12 +15,12 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class JobModelTest {
+public class JobModelTest {
 
 	/**
 	 * A job holding one node of every action type, each field set, in a nested container.
 	 */
-	static ContainerNode jobOfEveryType() throws Exception {
+	public static ContainerNode jobOfEveryType() throws Exception {
 		ContainerNode job = new ContainerNode("tst every type", "tst_every_type", 9100);
 		job.jobType = ContainerNode.JobType.special;
 		ContainerNode nested = new ContainerNode("tst nested", null, 9100);
