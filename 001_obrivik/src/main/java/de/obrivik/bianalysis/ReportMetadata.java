@@ -67,7 +67,7 @@ public class ReportMetadata {
 			if (own != null) {
 				top.setDimensionAttributeValues(own.filterValues.stream().sorted(DimensionAttribute.SPECIAL_VALUE_COMPARATOR).toList());
 			} else {
-				List<Filter> inDimension = filters.stream().filter(f -> f.tablename.equals(top.getTablename())).collect(Collectors.toList());
+				List<Filter> inDimension = filters.stream().filter(f -> f.dimensionTableAlias.equals(top.getDimensionTableAlias())).collect(Collectors.toList());
 				top.setDimensionAttributeValues(dbAdapter.getValuesOfAttribute(top, factId, inDimension, definition.hideEmptyColumns));
 			}
 		}
