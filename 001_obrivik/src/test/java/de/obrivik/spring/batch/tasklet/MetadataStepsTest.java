@@ -3,8 +3,11 @@ package de.obrivik.spring.batch.tasklet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.obrivik.bianalysis.service.DbMetaAdapter;
+import de.obrivik.servlet.ObriVikManager;
 
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.batch.core.ExitStatus;
@@ -48,6 +51,45 @@ class MetadataStepsTest {
 		var step = new StepBuilder("metadata step", jobRepository).tasklet(tasklet, transactionManager).build();
 		return launcher.run(new JobBuilder("metadata steps test", jobRepository).start(step).build(),
 				new JobParametersBuilder().addLong("time", System.nanoTime()).toJobParameters()).getStepExecutions().iterator().next();
+	}
+
+	/** One line per row of a metadata table: its columns joined by spaces. */
+	private List<String> rows(String table, String columns) {
+		return jdbc.queryForList("SELECT concat_ws(' ', id, " + columns + ") FROM metadata." + table
+				+ " WHERE id LIKE 'mitest:%' OR id LIKE 'conf:95__' ORDER BY id", String.class);
+	}
+
+	@Test
+	void updateMetadataUpsertsTheMetadataOfTheDbtProject(@Autowired DataSource dataSource) throws Exception {
+		String webInf = ObriVikManager.getWEB_INFPfad();
+		// the WEB-INF folder's parent holds dbt/projects/<project>/transform
+		new ObriVikManager("src/test/resources/dbt", ObriVikManager.getComponentsPfad());
+		try {
+			for (int run = 1; run <= 2; run++) {
+				assertEquals(ExitStatus.COMPLETED.getExitCode(), runAsStep(new UpdateMetadataTasklet("bi_stud", dataSource)).getExitStatus().getExitCode());
+			}
+			assertEquals(List.of("mitest:9510 mitest Studierende 1.0 fakt_stud 16"),
+					rows("facttable", "namespace, caption, default_release, tablename, sachgebiettid"));
+			assertEquals(List.of("conf:9501 conf dim_fach", "mitest:9511 mitest dim_fach fach_id mitest:9510 conf:9501",
+					"mitest:9513 mitest dim_sem sem_id mitest:9510", "mitest:9518 mitest dim_person person_id mitest:9510"),
+					rows("dimension", "namespace, tablename, joincolumn, facttable_id, conformed"));
+			assertEquals(List.of("conf:9502 fach conf:9501", "mitest:9512 fach mitest:9511 conf:9502", "mitest:9514 sem mitest:9513",
+					"mitest:9519 lebensalter mitest:9518"), rows("dimension_attribute", "columnname, dimension_id, conformed"));
+			assertEquals(List.of("mitest:9515 summe mitest:9510 sum IntegerColumn", "mitest:9516 summe mitest:9510 sum IntegerColumn mitest:9517"),
+					rows("measure", "columnname, facttable_id, aggregation_type, measure_type, measure_filter_id"));
+			assertEquals(List.of("mitest:9517 mitest:9514 'WiSe 2023'"), rows("measure_filter", "dimension_attribute_id, included_values"));
+
+			StepExecution faulty = runAsStep(new UpdateMetadataTasklet("bi_faulty", dataSource));
+			assertEquals(ExitStatus.FAILED.getExitCode(), faulty.getExitStatus().getExitCode());
+			assertEquals("Could not resolve dimension reference 'dim_studienfach' (faulty.json -> fakt_stud)",
+					faulty.getExitStatus().getExitDescription());
+			assertEquals(List.of(), jdbc.queryForList("SELECT id FROM metadata.dimension WHERE id = 'mitest:9531'"));
+		} finally {
+			new ObriVikManager(webInf, ObriVikManager.getComponentsPfad());
+			for (String table : List.of("facttable", "dimension", "dimension_attribute", "measure", "measure_filter")) {
+				jdbc.update("DELETE FROM metadata." + table + " WHERE id LIKE 'mitest:%' OR id LIKE 'conf:95__'");
+			}
+		}
 	}
 
 	@Test
