@@ -3,7 +3,6 @@ package de.obrivik.spring.batch.tasklet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.obrivik.bianalysis.service.DbMetaAdapter;
-import de.obrivik.servlet.ObriVikManager;
 
 import java.util.List;
 
@@ -61,9 +60,7 @@ class MetadataStepsTest {
 
 	@Test
 	void updateMetadataUpsertsTheMetadataOfTheDbtProject(@Autowired DataSource dataSource) throws Exception {
-		String webInf = ObriVikManager.getWEB_INFPfad();
-		// the WEB-INF folder's parent holds dbt/projects/<project>/transform
-		new ObriVikManager("src/test/resources/dbt", ObriVikManager.getComponentsPfad());
+		// the tests' WEB-INF folder's parent holds dbt/projects/<project>/transform
 		try {
 			for (int run = 1; run <= 2; run++) {
 				assertEquals(ExitStatus.COMPLETED.getExitCode(), runAsStep(new UpdateMetadataTasklet("bi_stud", dataSource)).getExitStatus().getExitCode());
@@ -85,7 +82,6 @@ class MetadataStepsTest {
 					faulty.getExitStatus().getExitDescription());
 			assertEquals(List.of(), jdbc.queryForList("SELECT id FROM metadata.dimension WHERE id = 'mitest:9531'"));
 		} finally {
-			new ObriVikManager(webInf, ObriVikManager.getComponentsPfad());
 			for (String table : List.of("facttable", "dimension", "dimension_attribute", "measure", "measure_filter")) {
 				jdbc.update("DELETE FROM metadata." + table + " WHERE id LIKE 'mitest:%' OR id LIKE 'conf:95__'");
 			}
