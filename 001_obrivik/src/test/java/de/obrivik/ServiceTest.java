@@ -3,7 +3,6 @@ package de.obrivik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -11,7 +10,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 
 import de.obrivik.bianalysis.metadata.Identifier;
-import de.obrivik.common.SxUser;
 import de.obrivik.jdbc.entity.Konstante;
 import de.obrivik.jdbc.entity.kenn.Stichtag;
 import de.obrivik.jdbc.entity.kennx.Lieferfreigabe;
@@ -20,9 +18,7 @@ import de.obrivik.jdbc.repository.SachgebieteRepository;
 import de.obrivik.jdbc.repository.SysteminfoRepository;
 import de.obrivik.jdbc.repository.kenn.StichtagRepository;
 import de.obrivik.jdbc.repository.kennx.LieferfreigabeRepository;
-import de.obrivik.rest.RestControllerBase;
 import de.obrivik.rest.model.ReportInfo;
-import de.obrivik.spring.service.UserService;
 
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
@@ -32,7 +28,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.sql.DataSource;
 
-import org.apache.log4j.Logger;
 import org.junit.jupiter.api.Test;
 import org.springframework.batch.core.BatchStatus;
 import org.springframework.batch.core.JobExecution;
@@ -46,7 +41,6 @@ import org.springframework.batch.repeat.RepeatStatus;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.context.annotation.Import;
 import org.springframework.data.annotation.Id;
 import org.springframework.data.jdbc.core.JdbcAggregateTemplate;
 import org.springframework.data.relational.core.mapping.Column;
@@ -55,34 +49,13 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.RestController;
 
 /**
  * The service as it starts on PostgreSQL (settings as in application.properties, DB_NAME etc.).
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-@Import(ServiceTest.RightsProbe.class)
 class ServiceTest {
-
-	/** A controller that checks rights the way the service's controllers do. */
-	@RestController
-	static class RightsProbe extends RestControllerBase {
-		@Autowired
-		UserService userService;
-
-		@GetMapping("/probe/etl")
-		String etl() {
-			userService.checkEtlJobRights();
-			return ((SxUser) userService.currentUserDetails()).getName();
-		}
-
-		@Override
-		protected Logger getLogger() {
-			return Logger.getLogger(RightsProbe.class);
-		}
-	}
 
 	@Table(schema = "metadata", value = "dimension_attribute")
 	static class AttributeRow {
@@ -117,12 +90,12 @@ class ServiceTest {
 
 	@Test
 	void signedInRequestsAreAnsweredAndRightsChecked() throws Exception {
-		mvc.perform(get("/probe/etl").header("Authorization", basic("admin", "admin")))
-				.andExpect(status().isOk()).andExpect(content().string("admin"));
-		mvc.perform(get("/probe/etl")).andExpect(status().isUnauthorized());
-		mvc.perform(get("/probe/etl").header("Authorization", basic("admin", "wrong"))).andExpect(status().isUnauthorized());
-		mvc.perform(get("/probe/etl").header("Authorization", basic("viewer", "viewer")))
-				.andExpect(status().isForbidden()).andExpect(jsonPath("$.message").value("No right to access ETL job functions"));
+		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("admin", "admin")))
+				.andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
+		mvc.perform(get("/api/etl/job/list")).andExpect(status().isUnauthorized());
+		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("admin", "wrong"))).andExpect(status().isUnauthorized());
+		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("viewer", "viewer")))
+				.andExpect(status().isForbidden()).andExpect(jsonPath("$.message").value("No right to access admin functions"));
 		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("viewer", "viewer")))
 				.andExpect(status().isForbidden());
 		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("admin", "admin")))
