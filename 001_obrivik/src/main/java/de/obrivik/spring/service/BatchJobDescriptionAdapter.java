@@ -585,10 +585,10 @@ public class BatchJobDescriptionAdapter {
 			return null;
 		}
 
-		// The driver name is lowercased, and the step is built only if it contains databaseSystem
-		// as given. For example, "postgres" matches a driver name such as "postgresql jdbc
+		// The driver name is lowercased, and the step is built only if it contains databaseSystem,
+		// lowercased too. For example, "POSTGRES" matches a driver name such as "postgresql jdbc
 		// driver". On no match, no step is created.
-		if (dbDriver.contains(sqlScriptAction.databaseSystem)) {
+		if (dbDriver.contains(sqlScriptAction.databaseSystem.toLowerCase())) {
 			ExecuteSqlScriptTasklet execSqlScript = new ExecuteSqlScriptTasklet(new FileSystemResource(scriptFile), ds, varDs);
 			// With a debug statement limit, script errors are no longer skipped.
 			if (sqlScriptAction.limitDebugStmts > 0) {

@@ -166,7 +166,7 @@ class EtlStepsTest {
 	@Test
 	void scriptsRunWithTheirParametersAndStopOrGoOnAfterAnError() throws Exception {
 		SqlScriptAction script = node(new SqlScriptAction(), "script stp");
-		script.databaseSystem = "postgres";
+		script.databaseSystem = "POSTGRES";
 		script.dataSource = "eduetl";
 		script.sqlScriptPath = "$STP_PFAD/sql/stp_script.sql";
 		ExitStatus exit = run(script, "herkunft", "Job");
