@@ -2,6 +2,7 @@ package de.obrivik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -20,9 +21,7 @@ import de.obrivik.jdbc.repository.kenn.StichtagRepository;
 import de.obrivik.jdbc.repository.kennx.LieferfreigabeRepository;
 import de.obrivik.rest.model.ReportInfo;
 
-import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -84,21 +83,17 @@ class ServiceTest {
 	@Autowired
 	LieferfreigabeRepository lieferfreigaben;
 
-	private static String basic(String user, String password) {
-		return "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
-	}
-
 	@Test
 	void signedInRequestsAreAnsweredAndRightsChecked() throws Exception {
-		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("admin", "admin")))
+		mvc.perform(get("/api/etl/job/list").with(httpBasic("admin", "admin")))
 				.andExpect(status().isOk()).andExpect(jsonPath("$").isArray());
 		mvc.perform(get("/api/etl/job/list")).andExpect(status().isUnauthorized());
-		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("admin", "wrong"))).andExpect(status().isUnauthorized());
-		mvc.perform(get("/api/etl/job/list").header("Authorization", basic("viewer", "viewer")))
+		mvc.perform(get("/api/etl/job/list").with(httpBasic("admin", "wrong"))).andExpect(status().isUnauthorized());
+		mvc.perform(get("/api/etl/job/list").with(httpBasic("viewer", "viewer")))
 				.andExpect(status().isForbidden()).andExpect(jsonPath("$.message").value("No right to access admin functions"));
-		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("viewer", "viewer")))
+		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").with(httpBasic("viewer", "viewer")))
 				.andExpect(status().isForbidden());
-		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").header("Authorization", basic("admin", "admin")))
+		mvc.perform(get("/api/bianalysis/admin/all-attribute-groups").with(httpBasic("admin", "admin")))
 				.andExpect(status().isOk());
 	}
 
