@@ -93,7 +93,7 @@ public class TrailingDelimiterRemovingReader extends Reader {
 	}
 
 	/** True if the text ends with an odd number of backslashes, i.e. with an escaped line break. */
-	private static boolean endsWithEscape(CharSequence text) {
+	public static boolean endsWithEscape(CharSequence text) {
 		int backslashes = 0;
 		for (int i = text.length() - 1; i >= 0 && text.charAt(i) == '\\'; i--) {
 			backslashes++;

@@ -1,5 +1,7 @@
 package de.obrivik.spring.batch.util;
 
+import de.obrivik.util.TrailingDelimiterRemovingReader;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +26,7 @@ public class BatchUtils {
 		reader.setRecordSeparatorPolicy(new SimpleRecordSeparatorPolicy() {
 			@Override
 			public boolean isEndOfRecord(String record) {
-				int backslashes = 0;
-				for (int i = record.length() - 1; i >= 0 && record.charAt(i) == '\\'; i--) {
-					backslashes++;
-				}
-				return backslashes % 2 == 0;
+				return !TrailingDelimiterRemovingReader.endsWithEscape(record);
 			}
 
 			@Override
