@@ -36,7 +36,7 @@ INSERT INTO metadata.dimension_attribute (id, caption, dimension_id, columnname,
   ('rwt:9115', 'Semesterart', 'rwt:9102', 'art', NULL, NULL, 3),
   ('rwt:9113', 'Organisation', 'rwt:9103', 'org', NULL, NULL, 1);
 INSERT INTO metadata.measure_filter (id, caption, dimension_attribute_id, included_values) VALUES
-  ('rwt:9131', 'nur WiSe 2023', 'rwt:9112', '''WiSe 2023''');
+  ('rwt:9131', 'nur WiSe 2023', 'rwt:9112', '''WiSe 2023'''), ('rwt:9132', 'nur Mathe', 'conf:9111', '''Mathe''');
 INSERT INTO metadata.measure (id, caption, facttable_id, columnname, measure_filter_id, aggregation_type, measure_type) VALUES
   ('rwt:9121', 'Anzahl', 'rwt:9101', 'anzahl', NULL, 'sum', 'IntegerColumn'),
   ('rwt:9122', 'Note', 'rwt:9101', 'note', NULL, 'avg', 'DecimalColumn'),
@@ -48,4 +48,5 @@ INSERT INTO metadata.measure (id, caption, facttable_id, columnname, measure_fil
   ('rwt:9128', 'Varianz der Noten', 'rwt:9101', 'note', NULL, 'var', 'DecimalColumn'),
   ('rwt:9129', 'Notensumme', 'rwt:9101', 'note', NULL, 'sum', 'DecimalColumn'),
   ('rwt:9130', 'Anzahl WiSe 2023', 'rwt:9101', 'anzahl', 'rwt:9131', 'sum', 'IntegerColumn'),
+  ('rwt:9133', 'Anzahl Mathe', 'rwt:9101', 'anzahl', 'rwt:9132', 'sum', 'IntegerColumn'),
   ('rwt:9221', 'Bestanden', 'rwt:9102', 'bestanden', NULL, 'sum', 'IntegerColumn');

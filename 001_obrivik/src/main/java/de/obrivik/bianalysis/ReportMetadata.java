@@ -45,7 +45,7 @@ public class ReportMetadata {
 		factTable = dbAdapter.getFactTable(factId);
 		leftDimensionAttributes = orEmpty(dbAdapter.getDimensionAttributeMetadata(definition.leftDimensionAttributeIds, factId));
 		topDimensionAttributes = orEmpty(dbAdapter.getDimensionAttributeMetadata(definition.topDimensionAttributeIds, factId));
-		measures = orEmpty(dbAdapter.getMeasureMetadata(definition.measureIds));
+		measures = orEmpty(dbAdapter.getMeasureMetadata(definition.measureIds, factId));
 		for (Filter filter : orEmpty(definition.filters)) {
 			if (filter.getValues() == null)
 				continue;
@@ -60,7 +60,7 @@ public class ReportMetadata {
 		}
 		for (Measure measure : measures) {
 			if (measure.filterAttributeId != null)
-				measureFilterAttributes.add(dbAdapter.getDimensionAttributeMetadataById(measure.filterAttributeId));
+				measureFilterAttributes.add(dbAdapter.getDimensionAttributeMetadata(List.of(measure.filterAttributeId), factId).get(0));
 		}
 		for (DimensionAttribute top : topDimensionAttributes) {
 			Filter own = Filter.findFilterById(filters, top.getId());

@@ -230,9 +230,10 @@ public class DbMetaAdapter implements InitializingBean {
    * Get information about measures from metadata with given ids
    * 
    * @param measureIds IDs for measures
+   * @param factId the fact table, whose role-playing dimension a filter on a conformed attribute takes
    * @return list of measures with metadata information from database
    */
-  public List<Measure> getMeasureMetadata(List<Identifier> measureIds) {
+  public List<Measure> getMeasureMetadata(List<Identifier> measureIds, Identifier factId) {
     if (measureIds != null && measureIds.size() > 0) {
       List<Measure> result = new ArrayList<>();
       for (Identifier id : measureIds) {
@@ -241,7 +242,8 @@ public class DbMetaAdapter implements InitializingBean {
           MeasureFilterDto filter = measureFilterRepo.findById(measure.getMeasureFilterId()).get();
           if (filter.dimensionAttributeId != null) {
             DimensionAttribute attribute = getDimensionAttributeById(filter.dimensionAttributeId);
-            Dimension dimension = getDimension(attribute.getDimensionId());
+            Identifier rpId = getRolePlayingDimensionWithNoAttributes(filter.dimensionAttributeId.composedId, factId.composedId);
+            Dimension dimension = getDimension(rpId != null ? rpId : attribute.getDimensionId());
             measure.setMeasureFilterAttributes(filter, attribute, dimension);
           } else if (filter.factColumnFilter != null) {
             measure.setFactColumnFilter(filter);

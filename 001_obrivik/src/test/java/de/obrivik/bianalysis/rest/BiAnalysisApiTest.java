@@ -162,6 +162,13 @@ class BiAnalysisApiTest {
 	}
 
 	@Test
+	void measureFilterOnAConformedAttributeJoinsTheRolePlayingDimension() throws Exception {
+		JsonNode result = report("""
+				{"factTableIds": ["rwt:9101"], "leftDimensionAttributeIds": ["rwt:9112"], "measureIds": ["rwt:9121", "rwt:9133"]}""");
+		assertEquals(List.of("0:SoSe 2024|27|20", "0:WiSe 2023|17|12", "-1:Gesamt|44|32"), rows(result));
+	}
+
+	@Test
 	void hierarchyLevelsAreDrilledDown() throws Exception {
 		String definition = """
 				{"factTableIds": ["rwt:9101"], "leftDimensionAttributeIds": ["rwt:9113"], "measureIds": ["rwt:9121"]%s}""";
