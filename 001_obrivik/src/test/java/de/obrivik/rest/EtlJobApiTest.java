@@ -260,10 +260,15 @@ class EtlJobApiTest {
 		inactive.active = false;
 		ContainerNode parameterized = container("tst parameterized", sql("tst parameter", "INSERT INTO tst_log VALUES ('${p}')"));
 		parameterized.addParameter("p", "value " + parameterized.name);
-		JsonNode status = await(api.executeJob("hisinone", container("tst skip", inactive, parameterized)));
-		assertEquals("COMPLETED", status.get("status").asText());
-		assertEquals(1, status.get("totalStepsCount").asInt());
-		assertEquals(List.of("value " + parameterized.name), tstLog());
+		ContainerNode job = container("tst skip", inactive, parameterized);
+		for (int run = 1; run <= 2; run++) {
+			JsonNode status = await(api.executeJob("hisinone", job));
+			assertEquals("COMPLETED", status.get("status").asText());
+			assertEquals(1, status.get("totalStepsCount").asInt());
+			// the container shows the steps of this run
+			assertTrue(status.at("/stepExecutions/0/children/0/startTime").asText().compareTo(status.get("startTime").asText()) >= 0);
+		}
+		assertEquals(List.of("value " + parameterized.name, "value " + parameterized.name), tstLog());
 	}
 
 	@Test

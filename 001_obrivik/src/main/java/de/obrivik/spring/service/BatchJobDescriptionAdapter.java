@@ -311,7 +311,7 @@ public class BatchJobDescriptionAdapter {
 			if (container.hasParameters()) {
 				JobParametersExtractor jpe = new JobParametersExtractor() {
 					public JobParameters getJobParameters(Job aJob, StepExecution stepExecution) {
-						JobParametersBuilder jpb = new JobParametersBuilder();
+						JobParametersBuilder jpb = new JobParametersBuilder(stepExecution.getJobParameters());
 						Map<String, String> params = container.getParameters();
 						for (String key : params.keySet()) {
 							jpb.addString(key, params.get(key));
