@@ -29,7 +29,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class DbtManager implements Runnable {
 	private static final Logger logger = LoggerFactory.getLogger(DbtManager.class);
-	private static final Pattern TIME = Pattern.compile("^\\d\\d:\\d\\d:\\d\\d\\s+");
+	private static final Pattern TIME = Pattern.compile("^\\d\\d:\\d\\d:\\d\\d  ");
 	private static final Pattern NODE_DONE = Pattern.compile("^\\d+ of \\d+ (OK|PASS|WARN|ERROR|FAIL|SKIP)\\b");
 	private static final Pattern ERROR_HEAD = Pattern.compile("^(Database Error|Compilation Error|Runtime Error|Failure) in .*");
 

@@ -27,6 +27,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.batch.core.ExitStatus;
 import org.springframework.batch.core.JobExecution;
@@ -36,6 +37,8 @@ import org.springframework.batch.core.launch.support.TaskExecutorJobLauncher;
 import org.springframework.batch.core.repository.JobRepository;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -44,6 +47,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * dbt project hisinone (src/test/resources/dbt/projects).
  */
 @SpringBootTest
+@ExtendWith(OutputCaptureExtension.class)
 class EtlStepsTest {
 
 	@Autowired
@@ -142,6 +146,12 @@ class EtlStepsTest {
 
 		Files.writeString(unl, "drei|||||||\n");
 		assertEquals(ExitStatus.FAILED.getExitCode(), run(load(unl, "etlsteps_types", false)).getExitCode());
+
+		// an unl file has no comment lines: a record starting with # loads like any other
+		jdbc.execute("DROP TABLE etlsteps_types; CREATE TABLE etlsteps_types (t text, n integer)");
+		Files.writeString(unl, "#B|1|\nC|2|\n");
+		assertEquals(ExitStatus.COMPLETED, run(load(unl, "etlsteps_types", false)));
+		assertEquals(List.of("#B", "C"), jdbc.queryForList("SELECT t FROM etlsteps_types ORDER BY n", String.class));
 		jdbc.execute("DROP TABLE etlsteps_types");
 	}
 
@@ -164,7 +174,7 @@ class EtlStepsTest {
 	}
 
 	@Test
-	void scriptsRunWithTheirParametersAndStopOrGoOnAfterAnError() throws Exception {
+	void scriptsRunWithTheirParametersAndStopOrGoOnAfterAnError(CapturedOutput output) throws Exception {
 		SqlScriptAction script = node(new SqlScriptAction(), "script stp");
 		script.databaseSystem = "POSTGRES";
 		script.dataSource = "eduetl";
@@ -178,6 +188,7 @@ class EtlStepsTest {
 		script.limitDebugStmts = 2;
 		assertEquals(ExitStatus.FAILED.getExitCode(), run(script, "herkunft", "Job").getExitCode());
 		assertEquals(List.of("42 Job"), jdbc.queryForList("SELECT id || ' ' || herkunft FROM etlsteps_script", String.class));
+		assertTrue(output.getOut().contains("5 statements executed, 1 failed"), output.getOut());
 
 		SqlActionNoSxPool noSxPool = new SqlActionNoSxPool("$STP_PFAD/sql/stp_nosxpool.sql", "eduetl", 9200);
 		assertEquals(ExitStatus.COMPLETED, run(noSxPool));
@@ -194,6 +205,10 @@ class EtlStepsTest {
 		ExitStatus exit = run(dbt);
 		assertEquals(ExitStatus.FAILED.getExitCode(), exit.getExitCode());
 		assertTrue(exit.getExitDescription().contains("Database Error in model zahlen_anzahl"), exit.getExitDescription());
+		assertTrue(exit.getExitDescription().contains("relation \"etlsteps_dbt.zahlen\" does not exist"), exit.getExitDescription());
+		// the schema stays for the other models of the run
+		assertEquals(1, jdbc.queryForObject("SELECT count(*) FROM information_schema.schemata WHERE schema_name = 'etlsteps_dbt'",
+				Integer.class));
 
 		dbt.select = "";
 		assertEquals(ExitStatus.COMPLETED, run(dbt));

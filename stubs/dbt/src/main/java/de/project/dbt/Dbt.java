@@ -168,6 +168,7 @@ public class Dbt {
 			try (Statement st = con.createStatement()) {
 				st.execute("CREATE SCHEMA IF NOT EXISTS " + schema);
 			}
+			con.commit();
 			for (Model model : selected) {
 				String relation = schema + "." + model.name();
 				String head = ++i + " of " + selected.size() + " ";

@@ -76,12 +76,14 @@ public class ExecuteSqlScriptTasklet extends CommonSqlTasklet implements Tasklet
 		try (InputStreamReader reader = new InputStreamReader(script.getInputStream(), StandardCharsets.UTF_8)) {
 			String sql = checkFreemarker(SqlStringUtils.replaceAllProperties(FileCopyUtils.copyToString(reader), params));
 			List<String> statements = splitStatements(sql);
+			int executed = 0;
 			try (Connection con = dataSource.getConnection(); Statement st = con.createStatement()) {
 				con.setAutoCommit(true);
 				for (int i = 0; i < statements.size(); i++) {
 					if (i < limitDebugStmts) {
 						logger.info("Statement " + (i + 1) + ": " + statements.get(i));
 					}
+					executed++;
 					try {
 						st.execute(statements.get(i));
 					} catch (Exception e) {
@@ -94,7 +96,7 @@ public class ExecuteSqlScriptTasklet extends CommonSqlTasklet implements Tasklet
 					}
 				}
 			}
-			logger.info(statements.size() + " statements executed, " + errors.size() + " failed");
+			logger.info(executed + " statements executed, " + errors.size() + " failed");
 		} catch (Exception e) {
 			logger.error("Error executing " + script.getDescription() + ": " + e.getMessage());
 			errors.add(e.getMessage());

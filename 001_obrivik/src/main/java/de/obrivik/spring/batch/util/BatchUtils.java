@@ -23,6 +23,7 @@ public class BatchUtils {
 		reader.setName(file.getName());
 		reader.setResource(new FileSystemResource(file));
 		reader.setEncoding("UTF-8");
+		reader.setComments(new String[0]);
 		reader.setRecordSeparatorPolicy(new SimpleRecordSeparatorPolicy() {
 			@Override
 			public boolean isEndOfRecord(String record) {
