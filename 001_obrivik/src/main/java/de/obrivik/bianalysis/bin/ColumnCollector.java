@@ -159,13 +159,13 @@ public class ColumnCollector {
         public <S> Void visit(AndExpression expr, S context) {
             Expression rightExpr = expr.getRightExpression();
             if (rightExpr instanceof ParenthesedSelect) {
-                rightExpr.accept(this, fromvisiter);
+                ((ParenthesedSelect) rightExpr).accept(fromvisiter, context);
             } else {
                 rightExpr.accept(this, context);
             }
             Expression leftExpr = expr.getLeftExpression();
             if (leftExpr instanceof ParenthesedSelect) {
-                leftExpr.accept(this, fromvisiter);
+                ((ParenthesedSelect) leftExpr).accept(fromvisiter, context);
             } else {
                 leftExpr.accept(this, context);
             }
