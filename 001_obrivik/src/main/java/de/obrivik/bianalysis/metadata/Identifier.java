@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -65,13 +66,13 @@ public class Identifier {
             return false;
         }
         // Equality depends only on composedId.
-        return id.composedId.equals(this.composedId);
+        return Objects.equals(id.composedId, this.composedId);
     }
 
     @Override
     @JsonIgnore
     public int hashCode() {
-        return value.hashCode() + namespace.hashCode();
+        return Objects.hashCode(value) + Objects.hashCode(namespace);
     }
 
     @Override
