@@ -23,6 +23,6 @@ public class IdentifierSerializer extends StdSerializer<Identifier> {
     @Override
     public void serialize(Identifier id, JsonGenerator jgen, SerializerProvider provider)
             throws IOException, JsonProcessingException {
-        jgen.writeRawValue("\"" + id.composedId + "\"");
+        jgen.writeString(id.composedId);
     }
 }
