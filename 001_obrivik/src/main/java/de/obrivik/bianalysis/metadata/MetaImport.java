@@ -128,7 +128,7 @@ public class MetaImport extends MetaJson {
 		// DIMTABLE (ref_to) . DIMCOL
 		// (kt_personal.person_id)
 		for (MetaDimension confDim : conformedDimensions) {
-			if (confDim.getDimension().equals(dimensionTable)) {
+			if (dimensionTable.equals(confDim.getDimension())) {
 				for ( MetaDimensionAttribute attr : confDim.getAttributes() ) {
 					if (attr.getDimColumn()!=null && attr.getDimColumn().equals(attributeColumn)) {
 						confAttr = attr;
