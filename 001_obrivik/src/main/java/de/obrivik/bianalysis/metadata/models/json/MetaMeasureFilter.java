@@ -37,8 +37,8 @@ public class MetaMeasureFilter extends MetaObject {
 		builder.withStringCol("excluded_values", concatValues(excluded));
 
 		// Only one reference is written, and dimensionRef wins over factColumnRef. When
-		// dimensionRef is set, attribute must already be resolved, or this line throws.
-		if(dimensionRef != null) {
+		// dimensionRef is non-blank, attribute must already be resolved, or this line throws.
+		if(dimensionRef != null && !dimensionRef.trim().isEmpty()) {
 			builder.withIdCol("dimension_attribute_id", this.attribute.id);
 		} else if (factColumnRef != null) {
 			builder.withStringCol("fact_column_filter", factColumnRef);
