@@ -60,7 +60,7 @@ public abstract class MetaObject {
 	public boolean equals(Object obj) {
 		if (!(obj instanceof MetaObject))
 			return false;
-		else if (((MetaObject) obj).id == null)
+		else if (((MetaObject) obj).id == null || this.id == null)
 			return false;
 		else
 			return this.id.equals(((MetaObject) obj).id);
