@@ -26,7 +26,7 @@ public class DimensionAttribute {
         if (a1.equals(a2))
             return 0;
         if (SPECIAL_VALUES.contains(a1))
-            return -1;
+            return SPECIAL_VALUES.contains(a2) ? a1.compareTo(a2) : -1;
         if (SPECIAL_VALUES.contains(a2))
             return 1;
         return a1.compareTo(a2);
@@ -333,6 +333,8 @@ public class DimensionAttribute {
     }
 
     public ArrayNode getCriteriaGroups() {
+        if (criteriaGroups != null)
+            return criteriaGroups;
         return attributeTable.criteriaGroups;
     }
 
