@@ -45,7 +45,7 @@ public interface FactRepository extends BiaAdminCrudRepository<FactDto> {
    * but f.id is fixed, so all of them yield the same table name.
    */
   @Query("""
-      SELECT f.tablename 
+      SELECT DISTINCT f.tablename 
       FROM metadata.dimension_attribute da 
       LEFT JOIN metadata.dimension d 
         ON d.id = da.dimension_id 
