@@ -147,7 +147,11 @@ public class AttributeDto extends EntityBase {
    */
   @JsonIgnore
   public String getEmptyLabel() {
-    return readCriteriaGroups().stream().filter(p -> p.isElse)
+    List<CriteriaGroup> groups = readCriteriaGroups();
+    if (groups == null) {
+      return "n.v.";
+    }
+    return groups.stream().filter(p -> p.isElse)
         .findFirst()
         .map(p -> p.caption)
         .orElse("n.v.");
