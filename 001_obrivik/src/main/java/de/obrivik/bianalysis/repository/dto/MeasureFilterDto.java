@@ -78,9 +78,9 @@ public class MeasureFilterDto extends EntityBase {
 				JdbcTemplate jt = new JdbcTemplate(ds);
 				// Each option is labelled "dimension caption - attribute caption (attribute id)",
 				// e.g. "Hochschule - Fakultät (42)", and sorted by that label. Because of the LEFT
-				// JOIN, an attribute with no matching dimension gets a NULL dimension caption, and
-				// SQL concatenation then makes its whole label NULL.
-				String sql = "SELECT d.caption || ' - ' || da.caption || ' (' || da.id || ')' AS label, "
+				// JOIN, an attribute with no matching dimension gets a NULL dimension caption, which
+				// is replaced by an empty string so that its label still shows the attribute.
+				String sql = "SELECT COALESCE(d.caption, '') || ' - ' || da.caption || ' (' || da.id || ')' AS label, "
 						+ "      da.id AS value "
 						+ "FROM metadata.dimension_attribute da "
 						+ "LEFT JOIN metadata.dimension d "
