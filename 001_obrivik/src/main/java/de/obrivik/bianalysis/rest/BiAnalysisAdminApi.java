@@ -100,7 +100,7 @@ public class BiAnalysisAdminApi extends RestControllerBase {
 
 		}
 		// Both column variants are saved, one with false and one with true. If either fails, the
-		// group row is removed again. The error is logged and not rethrown.
+		// group row is removed again. The error is logged and rethrown.
 		try {
 			dbAdapter.saveAttributeGroupColumn(savedAttribute, false);
 			dbAdapter.saveAttributeGroupColumn(savedAttribute, true);
@@ -108,6 +108,7 @@ public class BiAnalysisAdminApi extends RestControllerBase {
 			logger.error(e);
 			// remove the group again if its columns could not be saved
 			dbAdapter.deleteAttributeGroupById(savedAttribute.id);
+			throw new RuntimeException("ERROR saving Attribute Group columns.", e);
 		}
 
 		return savedAttribute.id;
