@@ -219,7 +219,7 @@ public class BiAnalysisApi extends RestControllerBase {
 		// Id 0 marks a report that was never stored, so only stored reports get their saved name
 		// in the file name.
 		if (storedReport.id != 0) {
-			fileName += dbAdapter.findById(storedReport.id).get().name + "_";
+			fileName += dbAdapter.findById(storedReport.id).map(r -> r.name + "_").orElse("");
 			// long report names are shortened
 			if (fileName.length() > 206) {
 				fileName = fileName.substring(0, 160);
