@@ -43,7 +43,7 @@ public class BiAnalysisManager {
 			try {
 				biAnalysisRightService.checkCreateOrViewRights();
 				ReportMetadata metadata=new ReportMetadata(definition,factTableId,dbAdapter);
-				checkColLimit(reportDefinition,dbAdapter,metadata); // Warum wird hier mit definition gerechnet
+				checkColLimit(definition,dbAdapter,metadata); // Warum wird hier mit definition gerechnet
 				Result reportSegment=getReportData(metadata,dbAdapter); // statt mit metadata
 				results.add(reportSegment);
 			} catch (Exception e) {
@@ -62,7 +62,7 @@ public class BiAnalysisManager {
 
     private static void checkColLimit(ReportDefinition reportDefinition, DbMetaAdapter dbAdapter,ReportMetadata metadata) throws NotYetImplementedException {
     	int POSTGRES_MAX_COL_LIMIT = 1664;
-		int resultCols = 1;
+		long resultCols = 1;
 		for(DimensionAttribute dimensionAttribute : metadata.topDimensionAttributes) {
 			//TODO: check if only displayedValues can occur
 			resultCols = resultCols * dimensionAttribute.getDimensionAttributeValues().size();
