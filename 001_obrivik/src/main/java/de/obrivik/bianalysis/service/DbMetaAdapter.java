@@ -133,7 +133,8 @@ public class DbMetaAdapter implements InitializingBean {
       return factTables;
     } catch (Exception e) {
       e.printStackTrace();
-      if (e.getCause().getMessage().contains("FEHLER: Relation »metadata.facttable« existiert nicht")) {
+      if (e.getCause() != null && e.getCause().getMessage() != null
+          && e.getCause().getMessage().contains("FEHLER: Relation »metadata.facttable« existiert nicht")) {
         throw new NotYetImplementedException("Bitte installieren Sie zuerst die Komponente 'BI-Analyse-Daten' und führen Sie anschließend den Konnektor aus.");
       } else {
         throw e;
@@ -554,7 +555,8 @@ public class DbMetaAdapter implements InitializingBean {
     JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
     String sql = buildMaxHierarchyLvlSQL(bridgeAttr, metadata.factTable.getTablename(),metadata.getFilterNoHierarchy(), bridgeAttr.getTablename());
     // return int + 1 for minimum lvl
-    int value = jdbcTemplate.queryForObject(sql, Integer.class) + 1;
+    Integer maxLvl = jdbcTemplate.queryForObject(sql, Integer.class);
+    int value = (maxLvl != null ? maxLvl : 0) + 1;
     return value;
   }
   
@@ -569,7 +571,8 @@ public class DbMetaAdapter implements InitializingBean {
     JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
     String sql = buildMaxHierarchyLvlSQL(bridgeAttr, factTableName, metadata.getFilterNoHierarchy(), bridgeAttr.getTablename());
     // return int + 1 for minimum lvl
-    int value = jdbcTemplate.queryForObject(sql, Integer.class) + 1;
+    Integer maxLvl = jdbcTemplate.queryForObject(sql, Integer.class);
+    int value = (maxLvl != null ? maxLvl : 0) + 1;
     return value;
   }
 
@@ -957,7 +960,7 @@ public class DbMetaAdapter implements InitializingBean {
     String columnname = attribute.columnname;
     if (isSortOrder) {
       if (attribute.sortOrderColumn != null && !attribute.sortOrderColumn.isBlank()) {
-        columnname += attribute.sortOrderColumn;
+        columnname = attribute.sortOrderColumn;
       } else {
         columnname += "_sort_order";
       }
@@ -1078,12 +1081,11 @@ public class DbMetaAdapter implements InitializingBean {
         // Create or update all corresponding rp attributes
         for (DimensionDto dimensionDto : rolePlayingDimensions) {
           Identifier targetAttribute = null;
+          String conformedId = updatedOrCreatedAttribute.attrConformedId;
+          if (conformedId == null || conformedId.isBlank()) {
+            conformedId = updatedOrCreatedAttribute.id.composedId;
+          }
           if (editAttribute) {
-            String conformedId = updatedOrCreatedAttribute.attrConformedId;
-            if (conformedId == null || conformedId.isBlank()) {
-              conformedId = updatedOrCreatedAttribute.id.composedId;
-            }
-
             Optional<AttributeDto> attr = dimensionAttrRepo.findByDimensionIdAndAttrConformedId(dimensionDto.id,
                 conformedId);
             if (attr.isPresent()) {
@@ -1091,7 +1093,7 @@ public class DbMetaAdapter implements InitializingBean {
             }
           }
 
-          saveAttribute(attributeGroup, targetAttribute, dimensionDto.id, true, new Identifier(updatedOrCreatedAttribute.attrConformedId));
+          saveAttribute(attributeGroup, targetAttribute, dimensionDto.id, true, new Identifier(conformedId));
         }
       }
 
@@ -1146,13 +1148,14 @@ public class DbMetaAdapter implements InitializingBean {
     DimensionDto dimension = dimensionRepository.findByIdOrThrow(dimId);
     String tablename = dimension.tablename;
     String columnname = attribute.columnname;
+    String sortColumn = attribute.sortOrderColumn != null && !attribute.sortOrderColumn.isBlank() ? attribute.sortOrderColumn : columnname + "_sort_order";
     String sql = """
     ALTER TABLE presentation.%s
     DROP COLUMN IF EXISTS %s;
 
     ALTER TABLE presentation.%s
-    DROP COLUMN IF EXISTS %s_sort_order;
-    """.formatted(tablename, columnname, tablename, columnname);
+    DROP COLUMN IF EXISTS %s;
+    """.formatted(tablename, columnname, tablename, sortColumn);
     jt.update(sql);
   }
   
