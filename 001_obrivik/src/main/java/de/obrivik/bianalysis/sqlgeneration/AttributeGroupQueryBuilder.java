@@ -69,7 +69,7 @@ public class AttributeGroupQueryBuilder {
                         boolean isNumber = true;
                         try { Double.parseDouble(condition.value); } catch (NumberFormatException e) { isNumber = false; }
                         if (isNumber) {
-                            String check = "%s ~ E'^-?\\\\d+$' AND %s::int %s ?";
+                            String check = "(CASE WHEN %s ~ E'^-?\\\\d+$' THEN %s::int END) %s ?";
                             joinerConditions.add(String.format(check, condition.column, condition.column, condition.operator));
                             caseParams.add(condition.value);
                             argTypes.add(Types.NUMERIC);
