@@ -213,6 +213,7 @@ public class EtlJobApi extends RestControllerBase{
 	
 	@RequestMapping(path = "/job/save",method = RequestMethod.POST)
 	public Long saveJob(@RequestBody Map<String, Object> jobJson) throws Exception {
+		userService.checkAdminRights();
 		ContainerNode container = (ContainerNode) jsonJobDescriptionAdapter.convert(jobJson);
 		container.setCustom(1);
 		return (long) dbJobDescriptionAdapter.writeToDb(container);
@@ -233,13 +234,14 @@ public class EtlJobApi extends RestControllerBase{
 		ContainerNode root = jobDescriptionSource.getJobById(container.id);
 		// apply user settings
 		applySettings(root, container);
-		return executeJob(sourceDatabase, container);
+		return executeJob(sourceDatabase, root);
 	}
 	
 	@RequestMapping (path ="/job/execute/{sourceDatabase}/{id}", method=RequestMethod.GET)
 	public Long executeJob(@PathVariable("sourceDatabase") String sourceDatabase, @PathVariable("id") String id)
 			throws DuplicateJobException, JobExecutionAlreadyRunningException, JobRestartException,
 			JobInstanceAlreadyCompleteException, JobParametersInvalidException {
+		userService.checkEtlJobRights();
 		int compEndIndex = id.indexOf('_');
 		String component = id.substring(0, compEndIndex).toLowerCase();
 		String sourcedb = getDataSource(component);
@@ -261,12 +263,13 @@ public class EtlJobApi extends RestControllerBase{
 		if (sourceDatabase!=null) {sourcedb=sourceDatabase;}
 		
 		if (root.getJobType().equals(ContainerNode.JobType.install_upgrade)) {
+			userService.checkAdminRights();
 			JobParametersBuilder parameterBuilder = new JobParametersBuilder();
 			try {
 				parameterBuilder.addJobParameters(createVersionParameter(component));
 				parameterBuilder.addJobParameters(createChecksumParameter(component));
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Couldn't read version info for " + component, e);
 			}
 			return executeJob(sourcedb, root, parameterBuilder.toJobParameters());
 		} else {
@@ -649,6 +652,7 @@ public class EtlJobApi extends RestControllerBase{
 	
 	@RequestMapping (path="/installFunctions/{component}", method=RequestMethod.GET )
 	public boolean installModuleFunctions(@PathVariable("component") String component){
+		userService.checkAdminRights();
 		
 		File moduleFile = PathAndFileUtils.getXmlFile(component);
 		SAXReader sr = new SAXReader();
