@@ -70,4 +70,9 @@ public class Row {
 
 	}
 
+	@Override
+	public int hashCode() {
+		return rowKey == null ? 0 : rowKey.hashCode();
+	}
+
 }
