@@ -32,7 +32,7 @@ public class StepExecutionStatus {
 	
 	/**
 	 * Builds one node of the status tree. A step whose name matches a job name is expanded as a
-	 * nested job, and every plain step adds one to stepCounter.
+	 * nested job, and every plain step adds at least one to stepCounter.
 	 */
 	public StepExecutionStatus(StepExecution stepExecution, JobExplorer jobExplorer, StepCounter stepCounter) {
 		ExecutionContext context = stepExecution.getExecutionContext();
@@ -59,13 +59,13 @@ public class StepExecutionStatus {
 			// ist ein Step
 			// exitStatus vom Step
 			this.exitStatus = stepExecution.getExitStatus();
-			// Both branches add one to the counter. stepsInternal is only read when the context
+			// The first branch adds stepsInternal plus one, the other adds one. stepsInternal is only read when the context
 			// holds it and otherwise stays 0.
 			if (context.containsKey("stepsInternal")) {
 				// Tasklets haben es manchmal nicht. Aber für manche ist es wichtig zu wissen wie viele interne Steps sie verwendet haben. Dieser Wert wird aus dem ExecutionContext ausgelesen und beim Gesamterfolg verrechnet.
 				this.stepsInternal = context.getInt("stepsInternal");
 				// Steps internal wird um inkrementiert, weil der erste Step in einem Job zur stepInternals nicht mit hinzugezählt wird.
-				stepCounter.increment(1);
+				stepCounter.increment(this.stepsInternal + 1);
 			} else {
 				// jeder von uns erstellte Tasklet hier hat genau einen internen Step
 				stepCounter.increment(1);
