@@ -83,8 +83,8 @@ public class ExecuteSQLFluffTasklet implements Tasklet, InternalProgress {
 
 		Path dbtBinDir = DbtUtils.getDbtBinaryFolder();
 		String sqlFluffBin = dbtBinDir.toString() + File.separator + "sqlfluff";
-		// Every platform other than Linux gets the .exe suffix.
-		if (!SystemUtils.IS_OS_LINUX) {
+		// Only Windows gets the .exe suffix.
+		if (SystemUtils.IS_OS_WINDOWS) {
 			// windows needs sqlfluff.exe
 			sqlFluffBin += ".exe";
 		}
@@ -106,11 +106,27 @@ public class ExecuteSQLFluffTasklet implements Tasklet, InternalProgress {
 		Process process = builder.start();
 
 		filesWithErrors = "";
+		error = "";
+		StringBuilder errBuf = new StringBuilder();
+		Thread errThread = new Thread(() -> {
+			try (InputStream es = process.getErrorStream();
+					InputStreamReader esr = new InputStreamReader(es);
+					BufferedReader errReader = new BufferedReader(esr)) {
+				String errLine;
+				while ((errLine = errReader.readLine()) != null) {
+					logger.error(errLine);
+					errBuf.append(errLine).append("\n");
+				}
+			} catch (IOException e) {
+				logger.error("Couldn't read sqlfluff error output", e);
+			}
+		});
+		errThread.start();
 		Process p = process;
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
 			String line;
-			// All of stdout is read before stderr, and the exit code is fetched only after both
-			// are drained.
+			// stdout is read here while stderr is read in parallel, and the exit code is fetched
+			// only after both are drained.
 			while ((line = reader.readLine()) != null) {
 				logger.info(line);
 
@@ -125,16 +141,8 @@ public class ExecuteSQLFluffTasklet implements Tasklet, InternalProgress {
 				}
 			}
 		}
-		error = "";
-		try (InputStream es = process.getErrorStream();
-				InputStreamReader esr = new InputStreamReader(es);
-				BufferedReader errReader = new BufferedReader(esr)) {
-			String line;
-			while ((line = errReader.readLine()) != null) {
-				logger.error(line);
-				error += line + "\n";
-			}
-		}
+		errThread.join();
+		error = errBuf.toString();
 
 		// report with errors has return code 1, unparsable file has 2
 		int exitCode = p.waitFor();
