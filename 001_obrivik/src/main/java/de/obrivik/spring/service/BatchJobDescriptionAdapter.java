@@ -692,9 +692,9 @@ public class BatchJobDescriptionAdapter {
 	}
 	private static boolean tableEmpty(String tableName, DataSource dataSource) {
 		JdbcTemplate jt = new JdbcTemplate(dataSource);
-		// The count is read as a Boolean, so 0 means the table does not exist. The lookup uses
-		// table_name only, so a table of that name in any schema counts.
-		Boolean exists = jt.queryForObject("SELECT count(*) FROM information_schema.tables WHERE table_name = ? LIMIT 1", Boolean.class, tableName);
+		// Whether the count is above 0 is read as a Boolean, so false means the table does not
+		// exist. The lookup uses table_name only, so a table of that name in any schema counts.
+		Boolean exists = jt.queryForObject("SELECT count(*) > 0 FROM information_schema.tables WHERE table_name = ? LIMIT 1", Boolean.class, tableName);
 		// A table that does not exist is treated as empty.
 		if(Boolean.FALSE.equals(exists)) { 
 			return true; 
