@@ -206,12 +206,9 @@ class EntitySaveCallback implements BeforeConvertCallback<Entity> {
          }
          else {
             Integer id = getLastId(idField, repository);
-            // MAX over an empty table yields null, so the id stays null and the entity is not made
-            // editable.
-            if (id != null) {
-               idField.set(modifiedEntity, id.intValue() + 1);
-               modifiedEntity.makeEditable();
-            }
+            // MAX over an empty table yields null, so the first id is 1.
+            idField.set(modifiedEntity, id == null ? 1 : id.intValue() + 1);
+            modifiedEntity.makeEditable();
          }
       }
       return modifiedEntity;
