@@ -138,8 +138,9 @@ public class PlausiFacade {
     	}
     	if (argsOK && file != null) {
     		File inputFile = new File (file);
+    		FileReader in = null;
     		try {
-    			FileReader in = new FileReader(inputFile);
+    			in = new FileReader(inputFile);
     			BufferedReader reader = new BufferedReader (in);
     			int tmp_erg = -1;
     			String line = null;
@@ -217,6 +218,14 @@ public class PlausiFacade {
     		} catch (Exception e) {
     			System.err.println("Fehler bei der Verarbeitung der Datei " + file + ": " + e.getLocalizedMessage());
     			e.printStackTrace();
+    		} finally {
+    			if (in != null) {
+    				try {
+    					in.close();
+    				} catch (Exception e) {
+    					System.err.println("Datei " + file + " konnte nicht geschlossen werden: " + e.getLocalizedMessage());
+    				}
+    			}
     		}
     	} else if (argsOK && bbnr != null && mgnr != null) {
     		resultLog.printHeader();
