@@ -278,6 +278,8 @@ public class PlausiFacade
       catch (Exception e)
       {
 	        log.error("Fehler bei der Verarbeitung von Datei " + eingabedatei + " Satz " + satzNr + ":", e);
+	        // Abbruch der Verarbeitung wie ein Systemfehler (Fehlertyp 4) melden
+	        fehlertyp = Math.max(fehlertyp, 4);
       }
       finally
       {
