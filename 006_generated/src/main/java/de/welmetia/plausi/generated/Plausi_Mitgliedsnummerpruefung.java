@@ -3235,7 +3235,7 @@ public String getPlausiVersionString() {
 		 * Funktion: F_15_Pruefziffer
 		 **/
 		public Value prg_F_15_Pruefziffer(final PlausiRuntimeContext context) {
-			// Returns 1 when the last digit, or the tenth if there are 13, matches the modulo-10
+			// Returns 1 when the last digit, or the eleventh if there are 13, matches the modulo-10
 			// check digit with weights 3 and 1. Otherwise it returns 0 and sets hf_fehlertext.
 			final ValueFactory vf = ValueFactory.instance();
 			context.startNewSection("Funktion F_15_Pruefziffer");
@@ -3265,11 +3265,11 @@ public String getPlausiVersionString() {
 					anzahl.set(context, ValueFactory.instance().valueFor(FunctionLib.WERTLAENGE(context, vf.valueFor(mgnr.get(context)))));
 					ausgangszahl.set(context, ValueFactory.instance().valueFor(__STR_LIT_165));
 					ausgangszahl.set(context, ValueFactory.instance().valueFor(prg_F_ExtrahiereZiffern(context, vf.valueFor(mgnr.get(context)))));
-					// bei 13 Ziffern nur die ersten 10 verwenden
+					// bei 13 Ziffern nur die ersten 11 verwenden
 					if (OperatorLib.eq(context, FunctionLib.WERTLAENGE(context, vf.valueFor(ausgangszahl.get(context))), __NUM_LIT_9).asBoolean()) {
-						// Digits 11 to 13 are dropped before the check digit is taken, so in that
-						// case the tenth digit is the check digit.
-						ausgangszahl.set(context, ValueFactory.instance().valueFor(FunctionLib.TEIL(context, vf.valueFor(ausgangszahl.get(context)), vf.valueFor(__NUM_LIT_3), vf.valueFor(__NUM_LIT_8))));
+						// Digits 12 and 13 are dropped before the check digit is taken, so in that
+						// case the eleventh digit is the check digit.
+						ausgangszahl.set(context, ValueFactory.instance().valueFor(FunctionLib.TEIL(context, vf.valueFor(ausgangszahl.get(context)), vf.valueFor(__NUM_LIT_3), vf.valueFor(__NUM_LIT_10))));
 					}
 					// erst mal die Prüfziffer
 					mgnr_pruefziffer.set(context, ValueFactory.instance().valueFor(FunctionLib.ALS_GANZZAHL(context, vf.valueFor(FunctionLib.TEIL(context, vf.valueFor(ausgangszahl.get(context)), vf.valueFor(FunctionLib.WERTLAENGE(context, vf.valueFor(ausgangszahl.get(context)))), vf.valueFor(__NUM_LIT_3))))));
