@@ -119,6 +119,14 @@ class EtlJobApiTest {
 		long id = call(post("/api/etl/job/execute/hisinone").contentType(MediaType.APPLICATION_JSON).content(saved.toString())).asLong();
 		assertEquals("COMPLETED", await(id).get("status").asText());
 		assertEquals(List.of("saved"), tstLog());
+
+		// settings alone (type, name and active of each node) run the stored job
+		String settings = """
+				{"type": "CONTAINER", "name": "tst Sonderjob hisinone", "id": "tst_special_hisinone", "active": true,
+				 "actions": [{"type": "DOQUERY", "name": "tst Sonderjob vermerken", "active": true}]}""";
+		id = call(post("/api/etl/job/execute/hisinone").contentType(MediaType.APPLICATION_JSON).content(settings)).asLong();
+		assertEquals("COMPLETED", await(id).get("status").asText());
+		assertEquals(List.of("saved", "saved"), tstLog());
 	}
 
 	private static JsonNode tst(JsonNode components) {
@@ -221,10 +229,13 @@ class EtlJobApiTest {
 
 	@Test
 	void aUserWithoutTheEtlRightIsRefused() throws Exception {
-		for (String path : List.of("/unload/tst", "/jobExecutionStatus/1", "/stop/1", "/job/tst_fehler", "/job/list", "/job/stopAll")) {
+		for (String path : List.of("/unload/tst", "/jobExecutionStatus/1", "/stop/1", "/job/tst_fehler", "/job/list", "/job/stopAll",
+				"/job/execute/hisinone/tst_special_hisinone", "/installFunctions/tst")) {
 			mvc.perform(MockMvcRequestBuilders.get("/api/etl" + path)
 					.header("Authorization", "Basic dmlld2VyOnZpZXdlcg==")).andExpect(status().isForbidden());
 		}
+		mvc.perform(post("/api/etl/job/save").contentType(MediaType.APPLICATION_JSON).content(get("/job/tst_special_hisinone").toString())
+				.header("Authorization", "Basic dmlld2VyOnZpZXdlcg==")).andExpect(status().isForbidden());
 		mvc.perform(MockMvcRequestBuilders.get("/api/etl/list")
 				.header("Authorization", "Basic dmlld2VyOnZpZXdlcg==")).andExpect(status().isOk())
 				.andExpect(r -> assertEquals("[]", r.getResponse().getContentAsString()));

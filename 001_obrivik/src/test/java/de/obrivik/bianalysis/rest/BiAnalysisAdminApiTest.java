@@ -4,12 +4,15 @@ import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import jakarta.servlet.ServletException;
 
 import java.util.List;
 
@@ -92,5 +95,15 @@ class BiAnalysisAdminApiTest {
 		assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM metadata.dimension_attribute WHERE id = ?", Integer.class, id));
 		assertFalse(jdbc.queryForList("SELECT column_name FROM information_schema.columns WHERE table_name = 'test_person'", String.class)
 				.contains("altersgruppe"));
+	}
+
+	@Test
+	void anAttributeGroupWhoseColumnsCannotBeBuiltIsRefusedAndRemoved() throws Exception {
+		personFact();
+		String group = """
+				{"caption": "Gruppe", "criteriaGroups": [{"caption": "a", "conditions": [{"column": "lebensalter", "operator": "LIKE", "value": "1%"}]}]}""";
+		assertThrows(ServletException.class, () -> mvc.perform(put(ADMIN + "/attribute-group").param("dimension_id", "test:9410")
+				.with(as("admin")).contentType(MediaType.APPLICATION_JSON).content(group)));
+		assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM metadata.dimension_attribute WHERE caption = 'Gruppe'", Integer.class));
 	}
 }

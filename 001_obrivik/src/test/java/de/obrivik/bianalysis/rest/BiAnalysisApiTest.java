@@ -33,11 +33,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
 import org.springframework.test.context.jdbc.Sql.ExecutionPhase;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The report wizard as the UI calls it, on the star schema of bianalysis/star.sql.
@@ -59,6 +61,8 @@ class BiAnalysisApiTest {
 
 	@Autowired
 	MockMvc mvc;
+	@Autowired
+	JdbcTemplate jdbc;
 
 	private JsonNode call(MockHttpServletRequestBuilder request, RequestPostProcessor user) throws Exception {
 		return new ObjectMapper().readTree(mvc.perform(request.with(user).contentType(MediaType.APPLICATION_JSON))
@@ -169,6 +173,7 @@ class BiAnalysisApiTest {
 	}
 
 	@Test
+	@Transactional
 	void hierarchyLevelsAreDrilledDown() throws Exception {
 		String definition = """
 				{"factTableIds": ["rwt:9101"], "leftDimensionAttributeIds": ["rwt:9113"], "measureIds": ["rwt:9121"]%s}""";
@@ -183,6 +188,10 @@ class BiAnalysisApiTest {
 		// a filter on a value of a level: the rows start at that level
 		result = report(definition.formatted(", \"filters\": [{\"dimensionAttributeId\": \"rwt:9113\", \"filterValues\": [\"Fak A\"]}]"));
 		assertEquals(List.of("0:Fak A|Fak A|-|39", "1:Inst A1|Fak A|Inst A1|32", "-1:Gesamt|-|-|39"), rows(result));
+
+		// a fact table without rows: only the total row (rolled back after the test)
+		jdbc.update("DELETE FROM presentation.rw_stud");
+		assertEquals(List.of("-1:Gesamt|-|-"), rows(report(definition.formatted(""))));
 	}
 
 	@Test

@@ -152,7 +152,14 @@ class EtlStepsTest {
 		Files.writeString(unl, "#B|1|\nC|2|\n");
 		assertEquals(ExitStatus.COMPLETED, run(load(unl, "etlsteps_types", false)));
 		assertEquals(List.of("#B", "C"), jdbc.queryForList("SELECT t FROM etlsteps_types ORDER BY n", String.class));
-		jdbc.execute("DROP TABLE etlsteps_types");
+
+		// checkEmpty loads into an empty table, also when a table of that name stands in another schema
+		jdbc.execute("DELETE FROM etlsteps_types; CREATE SCHEMA IF NOT EXISTS etlsteps_other; CREATE TABLE IF NOT EXISTS etlsteps_other.etlsteps_types (t text)");
+		LoadAction checked = load(unl, "etlsteps_types", false);
+		checked.checkEmpty = true;
+		assertEquals(ExitStatus.COMPLETED, run(checked));
+		assertEquals(2, jdbc.queryForObject("SELECT count(*) FROM etlsteps_types", Integer.class));
+		jdbc.execute("DROP TABLE etlsteps_types; DROP SCHEMA etlsteps_other CASCADE");
 	}
 
 	@Test

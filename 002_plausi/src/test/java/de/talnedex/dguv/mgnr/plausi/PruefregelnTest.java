@@ -23,6 +23,7 @@ class PruefregelnTest
 		"3, 15141364, 012345679,     0, 2",   // 3 is checked as 2
 		"2, 15186676, M123456A00,    4, 2",   // check letter
 		"2, 15250094, 9700000100,    0, 2",   // 97 range: no check digit
+		"2, 14066582, 12345678905-01, 0, 2",  // 13 digits: the eleventh is the check digit
 		"2, 12345678, 123,           5, 1",
 		"2, '15141364 ', 012345679,  5, 1" }) // the BBNR is not trimmed
 	void statusUndVerwendetePruefgenauigkeit(int pg, String bbnr, String mgnr, int status, int verwendet)
