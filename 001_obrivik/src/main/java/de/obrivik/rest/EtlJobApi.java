@@ -159,9 +159,9 @@ public class EtlJobApi extends RestControllerBase{
 	@RequestMapping (path ="/installables/list", method=RequestMethod.GET)
 	public List<Component> getInstallJobs(){
 		userService.checkAdminRights();
-		List<Component> installabels = getInstallables();
-		logger.debug("Returning " + installabels.size() + " components");
-		return installabels;
+		List<Component> installables = getInstallables();
+		logger.debug("Returning " + installables.size() + " components");
+		return installables;
 	}
 	
 	@RequestMapping (path="/job/stopAll", method=RequestMethod.GET)
@@ -715,14 +715,14 @@ public class EtlJobApi extends RestControllerBase{
 		JobExecution jobExecution = null;
 		JobLauncher executor = jobLauncher;
 		if(RUN_SYNC) {
-			TaskExecutorJobLauncher sycJobLauncher = new TaskExecutorJobLauncher();
-			sycJobLauncher.setJobRepository(jobRepository);
+			TaskExecutorJobLauncher syncJobLauncher = new TaskExecutorJobLauncher();
+			syncJobLauncher.setJobRepository(jobRepository);
 			try {
-				sycJobLauncher.afterPropertiesSet();
+				syncJobLauncher.afterPropertiesSet();
 			} catch (Exception e) {
 				logger.error("Couldn't call afterPropertiesSet()", e);
 			}
-			executor = sycJobLauncher;
+			executor = syncJobLauncher;
 		}
 		jobExecution = executor.run(job,jobParameters);
 		return jobExecution.getId();

@@ -117,7 +117,7 @@ public class ColumnCollector {
      * Registers aliases of joined tables and walks parenthesised subqueries. An unaliased joined
      * table is not recorded, so columns qualified with its name are not resolved.
      */
-    FromItemVisitorAdapter<Void> fromvisiter = new FromItemVisitorAdapter<>() {
+    FromItemVisitorAdapter<Void> fromItemVisitor = new FromItemVisitorAdapter<>() {
 
         @Override
         public <S> Void visit(Table table, S context) {
@@ -147,7 +147,7 @@ public class ColumnCollector {
             equalsTo.getLeftExpression().accept(this, context);
             // A subquery on the right of "=" is walked as a nested select, not as an expression.
             if (equalsTo.getRightExpression() instanceof ParenthesedSelect) {
-                ((ParenthesedSelect) equalsTo.getRightExpression()).accept(fromvisiter, context);
+                ((ParenthesedSelect) equalsTo.getRightExpression()).accept(fromItemVisitor, context);
             } else {
                 equalsTo.getRightExpression().accept(this, context);
             }
@@ -159,13 +159,13 @@ public class ColumnCollector {
         public <S> Void visit(AndExpression expr, S context) {
             Expression rightExpr = expr.getRightExpression();
             if (rightExpr instanceof ParenthesedSelect) {
-                ((ParenthesedSelect) rightExpr).accept(fromvisiter, context);
+                ((ParenthesedSelect) rightExpr).accept(fromItemVisitor, context);
             } else {
                 rightExpr.accept(this, context);
             }
             Expression leftExpr = expr.getLeftExpression();
             if (leftExpr instanceof ParenthesedSelect) {
-                ((ParenthesedSelect) leftExpr).accept(fromvisiter, context);
+                ((ParenthesedSelect) leftExpr).accept(fromItemVisitor, context);
             } else {
                 leftExpr.accept(this, context);
             }
@@ -180,13 +180,13 @@ public class ColumnCollector {
 
             // As with "=", a subquery on either side is walked as a nested select.
             if (expression instanceof ParenthesedSelect) {
-                ((ParenthesedSelect) expression).accept(fromvisiter, context);
+                ((ParenthesedSelect) expression).accept(fromItemVisitor, context);
             } else {
                 expression.accept(this, context);
             }
 
             if (leftExpression instanceof ParenthesedSelect) {
-                ((ParenthesedSelect) leftExpression).accept(fromvisiter, context);
+                ((ParenthesedSelect) leftExpression).accept(fromItemVisitor, context);
             } else {
                 leftExpression.accept(this, context);
             }
@@ -280,11 +280,11 @@ public class ColumnCollector {
                 for (Join join : plainSelect.getJoins()) {
                     // A cross join has no ON condition, so only its right item is registered.
                     if (join.isCross()) {
-                        join.getRightItem().accept(fromvisiter, context);
+                        join.getRightItem().accept(fromItemVisitor, context);
                         continue;
                     }
                     if (join.getRightItem() != null) {
-                        join.getRightItem().accept(fromvisiter, context);
+                        join.getRightItem().accept(fromItemVisitor, context);
                     }
                     // A failure in one ON condition is printed, and the remaining joins are still
                     // processed.

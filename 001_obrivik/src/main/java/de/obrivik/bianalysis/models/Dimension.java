@@ -31,12 +31,12 @@ public class Dimension {
     }
 
     /** Denormalisiert alle Dimension Attributes der Dimension */
-    public void setDimensionAttributes(List<DimensionAttribute> lda) {
-        for (DimensionAttribute dimensionAttribute : lda) {
+    public void setDimensionAttributes(List<DimensionAttribute> dimensionAttributes) {
+        for (DimensionAttribute dimensionAttribute : dimensionAttributes) {
             dimensionAttribute.setDimensionColumnAlias(
                     dimensionAttribute.getColumnname() + "_" + getId().value);
         }
-        this.dimensionAttributes = lda;
+        this.dimensionAttributes = dimensionAttributes;
     }
 
     public List<DimensionAttribute> getDimensionAttributes() {

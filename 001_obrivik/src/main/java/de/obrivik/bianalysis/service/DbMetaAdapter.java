@@ -345,8 +345,8 @@ public class DbMetaAdapter implements InitializingBean {
         if (!factTables.isEmpty() && !factTables.contains(factOpt.get().id)) {
           continue;
         }
-        Integer sachgebiettsTid = factOpt.get().sachgebiettid;
-        if (!sachgebietTids.isEmpty() && !sachgebietTids.contains(sachgebiettsTid)) {
+        Integer sachgebietTid = factOpt.get().sachgebiettid;
+        if (!sachgebietTids.isEmpty() && !sachgebietTids.contains(sachgebietTid)) {
           continue;
         }
       }
@@ -658,10 +658,10 @@ public class DbMetaAdapter implements InitializingBean {
    */
   public Identifier getRolePlayingDimensionWithNoAttributes(String attrId, String factId){
     Identifier confDimId = dimensionRepository.findDimensionIdForAttribute(attrId);
-    List<Identifier> preids = dimensionRepository.getRolePlayingIds(confDimId.composedId, factId);
-    if (preids.size()==1) {
-      return preids.get(0);
-    } else if (preids.size()>1) {
+    List<Identifier> rolePlayingIds = dimensionRepository.getRolePlayingIds(confDimId.composedId, factId);
+    if (rolePlayingIds.size()==1) {
+      return rolePlayingIds.get(0);
+    } else if (rolePlayingIds.size()>1) {
       throw new RuntimeException("Not yet implemented: Can't use conformed dimension more than once for the same facttable.");
     } else {
       return null;
@@ -1039,8 +1039,8 @@ public class DbMetaAdapter implements InitializingBean {
 
       // Update or create specialized dimension attribute
       if (editAttribute) {
-        String conformedDimensionId = dimensionAttrRepo.findByIdOrThrow(attributeGroup.id).attrConformedId;
-        updatedOrCreatedAttribute = saveAttribute(attributeGroup, targetAttributeId, targetDimensionId, false, new Identifier(conformedDimensionId));
+        String conformedAttributeId = dimensionAttrRepo.findByIdOrThrow(attributeGroup.id).attrConformedId;
+        updatedOrCreatedAttribute = saveAttribute(attributeGroup, targetAttributeId, targetDimensionId, false, new Identifier(conformedAttributeId));
       } else {
         updatedOrCreatedAttribute = saveAttribute(attributeGroup, null, targetDimensionId, false, null);
       }

@@ -52,13 +52,13 @@ public class AttributeGroupQueryBuilder {
                         StringJoiner inJoiner = new StringJoiner(" ");
                         inJoiner.add(condition.column);
                         inJoiner.add(condition.operator+" (");
-                        StringJoiner joiner2 = new StringJoiner(", ");
+                        StringJoiner placeholders = new StringJoiner(", ");
                         for (String value : condition.values) {
-                            joiner2.add("?");
+                            placeholders.add("?");
                             caseParams.add(value);
                             argTypes.add(Types.VARCHAR);
                         }
-                        inJoiner.add(joiner2.toString());
+                        inJoiner.add(placeholders.toString());
                         joinerConditions.add(inJoiner.toString()+ " )");
                         break;
 
@@ -137,15 +137,15 @@ public class AttributeGroupQueryBuilder {
         List<Integer> argTypes = new ArrayList<>();
         for(CriteriaGroup group : groups) {
             if(group.isElse) continue;
-            StringBuilder criteraStmt = new StringBuilder("SELECT " + colList);
+            StringBuilder criteriaStmt = new StringBuilder("SELECT " + colList);
             StringJoiner selectParams = new StringJoiner(", ");
-            criteraStmt.append(selectParams);
-            criteraStmt.append(" FROM ");
-            criteraStmt.append(tableName);
-            criteraStmt.append(" WHERE ");
+            criteriaStmt.append(selectParams);
+            criteriaStmt.append(" FROM ");
+            criteriaStmt.append(tableName);
+            criteriaStmt.append(" WHERE ");
             StringJoiner joinerConditions = buildConditionClause(caseParams,argTypes, group);
-            criteraStmt.append(joinerConditions.toString());
-            selectStatements.add(criteraStmt);
+            criteriaStmt.append(joinerConditions.toString());
+            selectStatements.add(criteriaStmt);
         }
         Object[] params = caseParams.toArray();
         int[] types = argTypes.stream().mapToInt(Integer::intValue).toArray();

@@ -624,10 +624,10 @@ public class BatchJobDescriptionAdapter {
 		return new StepData(stepBuilder.tasklet(execKettleScript, transactionManager).build());
 	}
 
-	private StepData createExecuteDbtStep(StepBuilder stepBuild, String dbtProject, String dbtSelect, boolean dbtTest) {
+	private StepData createExecuteDbtStep(StepBuilder stepBuilder, String dbtProject, String dbtSelect, boolean dbtTest) {
 		ExecuteDbtTasklet execDbt = new ExecuteDbtTasklet(dbtManager, dbtProject, dbtSelect, dbtTest);
 
-		return new StepData(stepBuild.tasklet(execDbt, transactionManager).build());
+		return new StepData(stepBuilder.tasklet(execDbt, transactionManager).build());
 	}
 
 	private StepData createLoadStep(StepBuilder stepBuilder, LoadAction loadAction) {

@@ -15,7 +15,7 @@ public class PlausiPerformer {
 	public static final String PL_TYPE = "Mitgliedsnummerpruefung";
 
 	/**
-	 * Any exception, including a non-numeric used level read back in intiPlausiResult, ends in
+	 * Any exception, including a non-numeric used level read back in initPlausiResult, ends in
 	 * error status -1 with the exception message.
 	 */
 	public PlausiResult doPlausi(int pruefgenauigkeit,  String bbnrUvt, String mgNr) {
@@ -35,7 +35,7 @@ public class PlausiPerformer {
 				PlausiKontext kontext = new PlausiKontext();
 				plausi.gesamtPlausi(dataSet, kontext);
 
-				intiPlausiResult(dataSet, kontext, plausiResult, plausi);
+				initPlausiResult(dataSet, kontext, plausiResult, plausi);
 			} else {
 				plausiResult.setErrorStatus(-1);
 				plausiResult.setErrorText("Systemfehler: Die PL_Klasse konnte nicht initialisiert werden.");
@@ -51,7 +51,7 @@ public class PlausiPerformer {
 	/**
 	 * Reports only the first collected error.
 	 */
-	public void intiPlausiResult(DataSet dataSet, PlausiKontext kontext, DefaultPlausiResult plausiResult, PlausiInterface plausiInterface) {
+	public void initPlausiResult(DataSet dataSet, PlausiKontext kontext, DefaultPlausiResult plausiResult, PlausiInterface plausiInterface) {
 		plausiResult.setPlausiVersion(plausiInterface.getPlausiVersionString());
 		String pruefstufe = dataSet.getValue(FIELD_NAME_VERWENDETE_PRUEFSTUFE);
 		plausiResult.setUsedAccuracy(Integer.parseInt(pruefstufe));
