@@ -47,7 +47,7 @@ public class ColumnCollector {
     Map<String, String> aliasToTableMap = new HashMap<>();
 
     List<String> ctes = new ArrayList<>();
-    Map<String, List<String>> aliases = new HashMap<>();
+    Map<String, List<String>> columns = new HashMap<>();
 
     String filePath;
 
@@ -92,7 +92,7 @@ public class ColumnCollector {
     }
 
     public Map<String, List<String>> getColumns() {
-        return aliases;
+        return columns;
     }
 
     /**
@@ -101,7 +101,7 @@ public class ColumnCollector {
      */
     public void parseSql(String sql) {
         this.aliasToTableMap = new HashMap<>();
-        this.aliases = new HashMap<>();
+        this.columns = new HashMap<>();
         this.ctes = new ArrayList<>();
 
         try {
@@ -220,10 +220,10 @@ public class ColumnCollector {
                 return null;
             }
 
-            if (!aliases.containsKey(tableName)) {
-                aliases.put(tableName, new ArrayList<>());
+            if (!columns.containsKey(tableName)) {
+                columns.put(tableName, new ArrayList<>());
             }
-            List<String> cols = aliases.get(tableName);
+            List<String> cols = columns.get(tableName);
             // Each column is listed once per table, in first-seen order.
             if (!cols.contains(column.getColumnName())) {
                 cols.add(column.getColumnName());
