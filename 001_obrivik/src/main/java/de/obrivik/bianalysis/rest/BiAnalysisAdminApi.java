@@ -36,7 +36,7 @@ public class BiAnalysisAdminApi extends RestControllerBase {
 	DbMetaAdapter dbAdapter;
 
 	@Autowired
-	BiAnalysisRightService userService;
+	BiAnalysisRightService rightsService;
 
 	@Override
 	protected Logger getLogger() {
