@@ -567,11 +567,11 @@ public class EtlJobApi extends RestControllerBase{
 		JdbcTemplate jt = new JdbcTemplate(dataSource);
 		Long jobInstanceId = jobExplorer.getJobExecution(jobExecutionId).getJobInstance().getId();
 		final String statusSql ="SELECT status FROM job_log WHERE job_instance_id = ?";
-		final String statusJson = (String) jt.queryForObject(statusSql, String.class, jobInstanceId);
+		final String statusJson = jt.queryForObject(statusSql, String.class, jobInstanceId);
 		JobExecutionStatus jobExcecutionStatus = EXIT_STATUS_MAPPER.readValue(statusJson, JobExecutionStatus.class);
 		
 		final String logSql ="SELECT log FROM job_log WHERE job_instance_id = ?";
-		final String log = (String)jt.queryForObject(logSql, String.class, jobInstanceId);
+		final String log = jt.queryForObject(logSql, String.class, jobInstanceId);
 		jobExcecutionStatus.log = log;
 		
 		
@@ -584,7 +584,7 @@ public class EtlJobApi extends RestControllerBase{
 		JdbcTemplate jt = new JdbcTemplate(dataSource);
 		Long jobInstanceId = jobExplorer.getJobExecution(jobExecutionId).getJobInstance().getId();
 		final String logSql ="SELECT log FROM job_log WHERE job_instance_id = ?";
-		final String log = (String) jt.queryForObject(logSql, String.class, jobInstanceId);
+		final String log = jt.queryForObject(logSql, String.class, jobInstanceId);
 		String abbreviation = jobExplorer.getJobInstance(jobInstanceId).getJobName().split(" ")[0].toLowerCase();
 		JobLog jobLog = new JobLog(log, abbreviation);
 		return jobLog;

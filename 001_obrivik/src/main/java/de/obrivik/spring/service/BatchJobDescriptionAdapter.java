@@ -263,7 +263,7 @@ public class BatchJobDescriptionAdapter {
 			}			
 			// The built job cannot be restarted for the same job instance; a new run needs new
 			// parameters.
-			return (Job) job.preventRestart().build();
+			return job.preventRestart().build();
 		}
 		return createDummyJob(jobRepository);
 	}
@@ -340,14 +340,14 @@ public class BatchJobDescriptionAdapter {
 				// only SQL actions for the given datasource
 				if (sqlActionDataSource == null || sqlActionDataSource.isEmpty() || "eduetl".equals(sqlActionDataSource)
 						|| (dataSources.containsKey(sqlActionDataSource) && dataSourceName.equals(sqlActionDataSource))) {
-					result = createSqlStep(stepBuilder, (SqlAction) node);
+					result = createSqlStep(stepBuilder, sqlAction);
 				}
 			}	
 		} else if (node instanceof SqlScriptAction) {
 			SqlScriptAction sqlScriptAction = (SqlScriptAction) node;
 			String dbSystem = sqlScriptAction.databaseSystem;
 			if(dbSystem != null && dbSystem.equalsIgnoreCase("POSTGRES")) {
-				result = createSqlScriptStep(stepBuilder, (SqlScriptAction) node);
+				result = createSqlScriptStep(stepBuilder, sqlScriptAction);
 			}	
 		} else if (node instanceof SqlActionNoSxPool) {
 			SqlActionNoSxPool sqlScriptAction = (SqlActionNoSxPool) node;

@@ -81,12 +81,10 @@ class EntitySaveCallback implements BeforeConvertCallback<Entity> {
       BiaAdminCrudRepository<Entity> repository = biaRepositoryService.findBiaAdminCrudRepositoryFor(entity);
       Field idField = biaRepositoryService.getIdField(repository);
 
-      Object id = null;
-
-      id = idField.get(entity);
+      Object id = idField.get(entity);
 
       if (id != null) {
-         Optional<Entity> unmodifiedEntity = ((BiaAdminCrudRepository<Entity>) repository).findById(id);
+         Optional<Entity> unmodifiedEntity = repository.findById(id);
          if (unmodifiedEntity.isPresent()) {
             return unmodifiedEntity.get();
          }
