@@ -122,8 +122,7 @@ public class ExecuteSQLFluffTasklet implements Tasklet, InternalProgress {
 			}
 		});
 		errThread.start();
-		Process p = process;
-		try (BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
 			String line;
 			// stdout is read here while stderr is read in parallel, and the exit code is fetched
 			// only after both are drained.
@@ -145,8 +144,7 @@ public class ExecuteSQLFluffTasklet implements Tasklet, InternalProgress {
 		error = errBuf.toString();
 
 		// report with errors has return code 1, unparsable file has 2
-		int exitCode = p.waitFor();
-		return exitCode;
+		return process.waitFor();
 	}
 
 	private static boolean isBinaryAvailable(String binaryName) {
