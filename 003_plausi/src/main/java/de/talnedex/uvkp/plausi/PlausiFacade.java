@@ -71,7 +71,6 @@ public class PlausiFacade
    */
   public PlausiResult doPlausi(String verfahren, String satz)
   {
-  	GlobalContext context = null; 
 	// A new PlausiPerformer for every call, so the facade itself keeps no state between checks.
 	return new PlausiPerformer().doPlausi(verfahren, satz);
   }
@@ -372,7 +371,6 @@ public class PlausiFacade
     log.info("Satz mit Systemfehler");
     // Only the line number is logged; verfahren is stored in the result as given.
     DefaultPlausiResult ergebnis = new DefaultPlausiResult(satzkennzeichen, version, verfahren);
-    GlobalContext context = null;
     DefaultPlausiError fe = new DefaultPlausiError();
     fe.setErrorCode("SYST001");
     // Concatenation turns a null meldung, e.g. from an exception without message, into "SYST001
