@@ -38,7 +38,7 @@ public class MetaMeasureFilter extends MetaObject {
 
 		// Only one reference is written, and dimensionRef wins over factColumnRef. When
 		// dimensionRef is non-blank, attribute must already be resolved, or this line throws.
-		if(dimensionRef != null && !dimensionRef.trim().isEmpty()) {
+		if(dimensionRef != null && !dimensionRef.isBlank()) {
 			builder.withIdCol("dimension_attribute_id", this.attribute.id);
 		} else if (factColumnRef != null) {
 			builder.withStringCol("fact_column_filter", factColumnRef);
