@@ -959,11 +959,7 @@ public class DbMetaAdapter implements InitializingBean {
     //drop old column, add new column
     String columnname = attribute.columnname;
     if (isSortOrder) {
-      if (attribute.sortOrderColumn != null && !attribute.sortOrderColumn.isBlank()) {
-        columnname = attribute.sortOrderColumn;
-      } else {
-        columnname += "_sort_order";
-      }
+      columnname = sortOrderColumnName(attribute);
     }
 
     String tableName = "presentation." + dimension.tablename;
@@ -1143,12 +1139,22 @@ public class DbMetaAdapter implements InitializingBean {
     dimensionAttrRepo.deleteById(attributeId);
   }
   
+  /**
+   * The sort column of an attribute group: its sort_order_column if set, else "<columnname>_sort_order".
+   */
+  private static String sortOrderColumnName(AttributeDto attribute) {
+    if (attribute.sortOrderColumn != null && !attribute.sortOrderColumn.isBlank()) {
+      return attribute.sortOrderColumn;
+    }
+    return attribute.columnname + "_sort_order";
+  }
+
   public void deleteColumnForAttributeGroup(Identifier attrId, Identifier dimId) {
     AttributeDto attribute = dimensionAttrRepo.findByIdOrThrow(attrId); 
     DimensionDto dimension = dimensionRepository.findByIdOrThrow(dimId);
     String tablename = dimension.tablename;
     String columnname = attribute.columnname;
-    String sortColumn = attribute.sortOrderColumn != null && !attribute.sortOrderColumn.isBlank() ? attribute.sortOrderColumn : columnname + "_sort_order";
+    String sortColumn = sortOrderColumnName(attribute);
     String sql = """
     ALTER TABLE presentation.%s
     DROP COLUMN IF EXISTS %s;
