@@ -200,6 +200,10 @@ class BiAnalysisApiTest {
 				{"factTableIds": ["rwt:9101", "rwt:9102"], "leftDimensionAttributeIds": ["conf:9111"], "measureIds": ["rwt:9121", "rwt:9221"]}""");
 		assertEquals(List.of("Fach", "Anzahl", "Bestanden"), texts(result.get("columns"), "caption"));
 		assertEquals(List.of("0:Physik|12|-", "0:Mathe|32|4", "0:Chemie|-|2", "-1:Gesamt|44|6"), rows(result));
+
+		// a report without measures is not shown: no rows, on one fact table as on two
+		assertEquals(List.of(), rows(report("""
+				{"factTableIds": ["rwt:9101"], "leftDimensionAttributeIds": ["conf:9111"], "measureIds": []}""")));
 	}
 
 	@Test
