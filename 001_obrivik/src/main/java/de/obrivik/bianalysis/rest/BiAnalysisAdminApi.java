@@ -15,6 +15,7 @@ import java.util.List;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.access.prepost.PreAuthorize;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -84,6 +85,7 @@ public class BiAnalysisAdminApi extends RestControllerBase {
 	 * @return The {@link Identifier} of the saved attribute group.
 	 */
 	@RequestMapping(method = RequestMethod.PUT, path = "/attribute-group")
+	@Transactional
 	public Identifier saveAttributeGroup(@RequestBody AttributeDto attributeGroup, @RequestParam("dimension_id") Identifier dimensionId) {
 		// A group that already has a non-blank composed id is an existing one. Its columns are
 		// deleted first so the saves below rebuild them. A null or blank id means a new group and
@@ -100,7 +102,8 @@ public class BiAnalysisAdminApi extends RestControllerBase {
 
 		}
 		// Both column variants are saved, one with false and one with true. If either fails, the
-		// group row is removed again. The error is logged and rethrown.
+		// error is logged and rethrown, and the whole save is rolled back: a new group leaves no
+		// row, an existing one keeps its row and columns.
 		try {
 			dbAdapter.saveAttributeGroupColumn(savedAttribute, false);
 			dbAdapter.saveAttributeGroupColumn(savedAttribute, true);

@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -24,6 +25,7 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -105,5 +107,30 @@ class BiAnalysisAdminApiTest {
 		assertThrows(ServletException.class, () -> mvc.perform(put(ADMIN + "/attribute-group").param("dimension_id", "test:9410")
 				.with(as("admin")).contentType(MediaType.APPLICATION_JSON).content(group)));
 		assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM metadata.dimension_attribute WHERE caption = 'Gruppe'", Integer.class));
+	}
+
+	@Test
+	@Transactional(propagation = Propagation.NOT_SUPPORTED)
+	void anExistingAttributeGroupKeepsItsRowAndColumnWhenItsNewColumnsCannotBeBuilt() throws Exception {
+		personFact();
+		try {
+			String group = """
+					{%s"caption": "Gruppe", "criteriaGroups": [{"caption": "a", "conditions": [{"column": "lebensalter", "operator": "%s", "value": "25"}]}]}""";
+			String id = mvc.perform(put(ADMIN + "/attribute-group").param("dimension_id", "test:9410").with(as("admin"))
+					.contentType(MediaType.APPLICATION_JSON).content(group.formatted("", "<"))).andExpect(status().isOk()).andReturn()
+					.getResponse().getContentAsString().replace("\"", "");
+			assertThrows(ServletException.class, () -> mvc.perform(put(ADMIN + "/attribute-group").param("dimension_id", "test:9410")
+					.with(as("admin")).contentType(MediaType.APPLICATION_JSON).content(group.formatted("\"id\": \"" + id + "\", ", "LIKE"))));
+			assertTrue(jdbc.queryForObject("SELECT criteria_groups::text FROM metadata.dimension_attribute WHERE id = ?", String.class, id)
+					.contains("<"));
+			assertEquals(List.of("a"), jdbc.queryForList("SELECT gruppe FROM presentation.test_person WHERE id = 1", String.class));
+		} finally {
+			jdbc.update("DELETE FROM metadata.dimension_attribute WHERE dimension_id = 'test:9410'");
+			jdbc.update("DELETE FROM metadata.measure WHERE id = 'test:9420'");
+			jdbc.update("DELETE FROM metadata.dimension WHERE id = 'test:9410'");
+			jdbc.update("DELETE FROM metadata.facttable WHERE id = 'test:9400'");
+			jdbc.update("DELETE FROM sachgebiete WHERE tid = 9401");
+			jdbc.execute("DROP TABLE presentation.test_person");
+		}
 	}
 }
