@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import de.obrivik.job.ActionNode;
 import de.obrivik.job.ContainerNode;
 import de.obrivik.job.JobModelTest;
+import de.obrivik.spring.batch.util.StepCounter;
 import de.obrivik.spring.service.DbJobDescriptionAdapter;
 import de.obrivik.spring.service.JsonJobDescriptionAdapter;
 
@@ -214,6 +215,25 @@ class EtlJobApiTest {
 		} catch (Exception e) {
 			assertTrue(e.getMessage().contains("not restartable"), e.getMessage());
 		}
+	}
+
+	@Test
+	void stoppingAJobStopsTheJobsItNestsButNoOther() throws Exception {
+		ContainerNode outer = new ContainerNode("tst Rahmen", "tst_rahmen", 9100);
+		ContainerNode nested = dbJobs.getJobById("tst_langlauf");
+		nested.name = "tst Langlauf innen";
+		outer.add(nested);
+		long id = api.executeJob(null, outer);
+		Thread.sleep(500);
+		// another job beside it, as two start requests at the same moment both pass the running check
+		ContainerNode other = dbJobs.getJobById("tst_langlauf");
+		other.name = "tst Langlauf daneben";
+		StepCounter steps = new StepCounter();
+		long otherId = api.startJob(api.createBatchJob(other, null, steps), steps.getCount(), null);
+		assertTrue(get("/stop/" + id).asBoolean());
+		assertEquals("STOPPED", await(id).get("status").asText());
+		assertEquals("COMPLETED", await(otherId).get("status").asText());
+		assertEquals(List.of("langlauf done"), tstLog());
 	}
 
 	@Test

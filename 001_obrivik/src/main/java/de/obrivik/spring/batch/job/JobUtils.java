@@ -67,9 +67,13 @@ public class JobUtils {
 		if (execution == null || !execution.isRunning()) {
 			return false;
 		}
-		for (JobExecution running : findRunningJobExecutions(jobExplorer)) {
-			if (!running.getCreateTime().isBefore(execution.getCreateTime())) {
-				stop(jobOperator, running);
+		stop(jobOperator, execution);
+		// a running step named as a job runs that job nested (see StepExecutionStatus)
+		for (StepExecution step : execution.getStepExecutions()) {
+			if (step.getStatus().isRunning()) {
+				for (JobExecution nested : jobExplorer.findRunningJobExecutions(step.getStepName())) {
+					terminateJobExecution(jobExplorer, jobOperator, nested.getId());
+				}
 			}
 		}
 		return true;
